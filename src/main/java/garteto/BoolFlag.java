@@ -1,0 +1,3 @@
+package garteto;
+
+public final class BoolFlag extends ResponseBase { public boolean ok; }

@@ -1,0 +1,6 @@
+package garteto;
+
+public final class ByteBlock extends ResponseBase {
+    public byte[] data;
+    public int length;
+}

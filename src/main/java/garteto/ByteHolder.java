@@ -1,0 +1,5 @@
+package garteto;
+
+public final class ByteHolder extends ResponseBase {
+    public byte value;
+}

@@ -1,0 +1,3 @@
+package garteto;
+
+public final class Flag extends ResponseBase { public boolean flag; }

@@ -1,0 +1,6 @@
+package garteto;
+
+public final class FlaggedBytes extends ResponseBase {
+    public byte[] payload;
+    public boolean enabled;
+}
