@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.fenravel.app.AEPSEkoDetails.MultiRowsRadioGroupList;
+import com.fenravel.app.AEPS2Details.MultiRowsRadioGroupList;
 import com.fenravel.app.R;
 
 /**
