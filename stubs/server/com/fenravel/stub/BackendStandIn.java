@@ -36,6 +36,7 @@ public class BackendStandIn {
     static class Account {
         String aadhaar, name, bankId;
         BigDecimal balance;
+        final List<JsonObject> statement = new ArrayList<>();
     }
 
     /** A transaction done through the stand-in. */
@@ -71,6 +72,9 @@ public class BackendStandIn {
             account.name = a.get("name").getAsString();
             account.bankId = a.get("bank_id").getAsString();
             account.balance = new BigDecimal(a.get("balance").getAsString());
+            if (a.has("statement")) {
+                a.getAsJsonArray("statement").forEach(row -> account.statement.add(row.getAsJsonObject()));
+            }
             accounts.put(account.aadhaar, account);
         }
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
@@ -158,6 +162,31 @@ public class BackendStandIn {
                 return userDetail();
             case "api/aeps/outlet-id":
                 return outletId();
+            case "api/aeps/v2/bank-list":
+            case "api/aeps/v4/bank-list":
+                JsonObject list = success("Bank list");
+                list.add("banks", banks);
+                return list;
+            case "api/aeps/v2/initiate-transaction":
+                return transaction("v2", form);
+            case "api/aeps/v4/initiate-transaction":
+                return transaction("v4", form);
+            case "api/aeps/v2/two-factor-authentication":
+            case "api/aeps/v4/two-factor-authentication":
+                String[] pid = pidResult(form.get("BiometricData"));
+                return pid[0].equals("0") ? success("Two factor authentication successful") : failure("Two factor authentication failed: " + pid[1]);
+            case "api/aeps/v2/merchant-auth-initiate":
+            case "api/aeps/v4/merchant-auth-initiate":
+                return merchantAuth(form);
+            case "api/aeps/v2/onboard-detail":
+                JsonObject onboard = success("Onboarding details");
+                JsonObject details = new JsonObject();
+                for (String key : new String[]{"partner_id", "api_key", "merchant_code", "email", "firm"}) {
+                    details.add(key, agent.get(key));
+                }
+                details.add("mobile_number", agent.get("mobile"));
+                onboard.add("details", details);
+                return onboard;
             default:
                 JsonObject reply = failure("Not found: " + path);
                 reply.addProperty("http_status", 404);
@@ -198,6 +227,108 @@ public class BackendStandIn {
         reply.addProperty("outlet_id", agent.get("outlet_id").getAsString());
         reply.addProperty("icici_agent_id", agent.get("icici_agent_id").getAsString());
         return reply;
+    }
+
+    private JsonObject transaction(String provider, Map<String, String> form) {
+        String type = form.getOrDefault("transaction_type", "");
+        if (!type.matches("BE|CW|APW|MS")) {
+            return failure("Invalid transaction type");
+        }
+        String[] pid = pidResult(form.get("BiometricData"));
+        if (!pid[0].equals("0")) {
+            return failure("Biometric data not valid: " + pid[1]);
+        }
+        Account account = accounts.get(form.getOrDefault("aadhar_number", ""));
+        if (account == null || !account.bankId.equals(form.get("bank_id"))) {
+            return failure("Aadhaar number is not linked with the selected bank");
+        }
+        boolean withdrawal = type.equals("CW") || type.equals("APW");
+        String merAuth = form.getOrDefault("MerAuthTxnId", "");
+        if (withdrawal && provider.equals("v4") && merAuth.isEmpty()) {
+            return failure("Merchant authentication is required before a withdrawal");
+        }
+        if (!merAuth.isEmpty() && !merchantAuthIds.remove(merAuth)) {
+            return failure("Invalid merchant authentication");
+        }
+        BigDecimal amount = BigDecimal.ZERO.setScale(2);
+        if (withdrawal) {
+            try {
+                amount = new BigDecimal(form.getOrDefault("amount", "")).setScale(2);
+            } catch (NumberFormatException | ArithmeticException e) {
+                return failure("Enter a valid amount");
+            }
+            if (amount.signum() <= 0) {
+                return failure("Enter a valid amount");
+            }
+            if (amount.compareTo(account.balance) > 0) {
+                return failure("Insufficient balance in customer's account");
+            }
+        }
+        Txn t = new Txn();
+        t.provider = provider.substring(1);
+        t.type = type;
+        t.aadhaar = account.aadhaar;
+        t.txnid = "AEP" + (++counter);
+        t.rrn = String.format("%012d", 634700000000L + counter);
+        t.date = now();
+        t.amount = amount;
+        t.op = aepsBalance;
+        if (withdrawal) {
+            account.balance = account.balance.subtract(amount);
+            aepsBalance = aepsBalance.add(amount);
+            JsonObject row = new JsonObject();
+            row.addProperty("date", t.date.substring(0, 10));
+            row.addProperty("txnType", "Dr");
+            row.addProperty("amount", amount.toPlainString());
+            row.addProperty("narration", (type.equals("CW") ? "AEPS CW/" : "AEPS APW/") + t.rrn);
+            account.statement.add(row);
+        }
+        t.cl = aepsBalance;
+        t.desc = type + " " + mask(account.aadhaar);
+        txns.add(t);
+
+        JsonObject reply = success(withdrawal ? "Transaction successful" : type.equals("BE") ? "Balance enquiry successful" : "Mini statement fetched");
+        reply.addProperty("transaction_type", type);
+        reply.addProperty("amount", amount.toPlainString());
+        reply.addProperty("balance", account.balance.toPlainString());
+        reply.addProperty("bank_rrn", t.rrn);
+        reply.addProperty("txn_date", t.date);
+        reply.addProperty("aadhar_number", mask(account.aadhaar));
+        reply.addProperty("bank_name", bankName(account.bankId));
+        reply.addProperty("customer_name", account.name);
+        if (type.equals("MS")) {
+            JsonArray rows = new JsonArray();
+            for (int i = account.statement.size() - 1; i >= 0 && rows.size() < 10; i--) {
+                rows.add(account.statement.get(i));
+            }
+            reply.add("ministatement", rows);
+        }
+        return reply;
+    }
+
+    private JsonObject merchantAuth(Map<String, String> form) {
+        String[] pid = pidResult(form.get("BiometricData"));
+        if (!pid[0].equals("0")) {
+            return failure("Merchant authentication failed: " + pid[1]);
+        }
+        String id = "MAT" + (++counter);
+        merchantAuthIds.add(id);
+        JsonObject reply = success("Merchant authenticated");
+        reply.addProperty("MerAuthTxnId", id);
+        return reply;
+    }
+
+    private String bankName(String bankId) {
+        for (int i = 0; i < banks.size(); i++) {
+            if (banks.get(i).getAsJsonObject().get("bank_id").getAsString().equals(bankId)) {
+                return banks.get(i).getAsJsonObject().get("bank_name").getAsString();
+            }
+        }
+        return "";
+    }
+
+    static String mask(String aadhaar) {
+        return "XXXX-XXXX-" + aadhaar.substring(aadhaar.length() - 4);
     }
 
     private JsonObject report(String provider) {

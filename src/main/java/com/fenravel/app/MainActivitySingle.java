@@ -1,6 +1,7 @@
 package com.fenravel.app;
 
 import android.app.ProgressDialog;
+import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
@@ -13,6 +14,11 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.viewpager.widget.PagerAdapter;
 
+import com.fenravel.app.AEPS2Details.AEPSList;
+import com.fenravel.app.AEPS2Details.AadhaarPay;
+import com.fenravel.app.AEPS2Details.BalanceEnquiry;
+import com.fenravel.app.AEPS2Details.CashWithdrawal;
+import com.fenravel.app.AEPS2Details.MiniStatement;
 import com.fenravel.app.BaseURL.BaseURL;
 import com.fenravel.app.databinding.ActivityMainSingleBinding;
 import com.fenravel.app.databinding.SlidingimagesLayoutBinding;
@@ -64,6 +70,12 @@ public class MainActivitySingle extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 mGetOutletId("mini");
+            }
+        });
+        binding.cardviewAeps.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                mGetOutletId("aeps");
             }
         });
         binding.llMatmEnquiry.setOnClickListener(new View.OnClickListener() {
@@ -183,6 +195,25 @@ public class MainActivitySingle extends AppCompatActivity {
 
     /** Opens the AEPS screen of the service. */
     public void mCallAEPS(String service) {
+        Class<?> screen;
+        switch (service) {
+            case "enquiry":
+                screen = BalanceEnquiry.class;
+                break;
+            case "withdrawal":
+                screen = CashWithdrawal.class;
+                break;
+            case "aadhaar":
+                screen = AadhaarPay.class;
+                break;
+            case "mini":
+                screen = MiniStatement.class;
+                break;
+            default:
+                screen = AEPSList.class;
+                break;
+        }
+        startActivity(new Intent(this, screen));
     }
 
     /** Runs the micro-ATM service on the card reader. */

@@ -130,7 +130,7 @@ public class AEPSList extends AppCompatActivity implements LocationListener {
                 if (!hasPermissions(AEPSList.this, PERMISSIONS)) {
                     ActivityCompat.requestPermissions(AEPSList.this, PERMISSIONS, PERMISSION_ALL);
                 } else {
-                    startActivity(new Intent(AEPSList.this, ScanAadhaar.class));
+                    startActivityForResult(new Intent(AEPSList.this, ScanAadhaar.class), 2);
                 }
 
             }
@@ -792,6 +792,8 @@ public class AEPSList extends AppCompatActivity implements LocationListener {
             } catch (JSONException e) {
                 e.printStackTrace();
             }
+        } else if (requestCode == 2 && resultCode == RESULT_OK) {
+            ed_aadhar_number.setText(data.getStringExtra("aadhaar"));
         }
     }
 
