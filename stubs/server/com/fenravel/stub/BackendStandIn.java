@@ -265,7 +265,7 @@ public class BackendStandIn {
             }
         }
         Txn t = new Txn();
-        t.provider = provider.substring(1);
+        t.provider = provider;
         t.type = type;
         t.aadhaar = account.aadhaar;
         t.txnid = "AEP" + (++counter);
