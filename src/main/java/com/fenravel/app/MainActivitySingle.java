@@ -8,10 +8,13 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.PagerAdapter;
 
 import com.fenravel.app.AEPS2Details.AEPSList;
@@ -20,6 +23,7 @@ import com.fenravel.app.AEPS2Details.BalanceEnquiry;
 import com.fenravel.app.AEPS2Details.CashWithdrawal;
 import com.fenravel.app.AEPS2Details.MiniStatement;
 import com.fenravel.app.BaseURL.BaseURL;
+import com.fenravel.app.aepscredopaydetail.AepsCredo;
 import com.fenravel.app.databinding.ActivityMainSingleBinding;
 import com.fenravel.app.databinding.SlidingimagesLayoutBinding;
 
@@ -78,6 +82,7 @@ public class MainActivitySingle extends AppCompatActivity {
                 mGetOutletId("aeps");
             }
         });
+        mShowAepsProviders();
         binding.llMatmEnquiry.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -88,6 +93,37 @@ public class MainActivitySingle extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 mGetOutletIdForMatm("withdrawal", "Cash Withdrawal");
+            }
+        });
+    }
+
+    /** The AEPS providers: provider 2 (AEPSList) and Credo. */
+    private void mShowAepsProviders() {
+        final String[] names = {"AEPS", "AEPS Credo"};
+        final String[] services = {"aeps", "credo"};
+        binding.rvAeps.setLayoutManager(new LinearLayoutManager(this));
+        binding.rvAeps.setAdapter(new RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+            @NonNull
+            @Override
+            public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+                return new RecyclerView.ViewHolder(getLayoutInflater().inflate(android.R.layout.simple_list_item_1, parent, false)) {
+                };
+            }
+
+            @Override
+            public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, final int position) {
+                ((TextView) holder.itemView).setText(names[position]);
+                holder.itemView.setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public void onClick(View v) {
+                        mGetOutletId(services[position]);
+                    }
+                });
+            }
+
+            @Override
+            public int getItemCount() {
+                return names.length;
             }
         });
     }
@@ -209,6 +245,9 @@ public class MainActivitySingle extends AppCompatActivity {
             case "mini":
                 screen = MiniStatement.class;
                 break;
+            case "credo":
+                startActivity(new Intent(this, AepsCredo.class).putExtra("title", "AEPS Credo"));
+                return;
             default:
                 screen = AEPSList.class;
                 break;

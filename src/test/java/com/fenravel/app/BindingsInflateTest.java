@@ -41,7 +41,7 @@ public class BindingsInflateTest {
                 failed.add(c.getSimpleName() + ": " + e.getCause());
             }
         }
-        assertTrue("bindings: " + count, count == 133);
+        assertTrue("bindings: " + count, count == 135);
         assertTrue(String.join("\n", failed), failed.isEmpty());
     }
 }

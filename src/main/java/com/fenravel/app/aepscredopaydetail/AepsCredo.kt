@@ -139,7 +139,7 @@ class AepsCredo : AppCompatActivity(), LocationListener {
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
 
         viewModel = ViewModelProvider(this).get(AepsCredoViewModel::class.java)
-        binding?.btAgentVerify.setOnClickListener(View.OnClickListener {
+        binding.btAgentVerify.setOnClickListener(View.OnClickListener {
             startActivity(Intent(this, CredoTwoFactorAuthentication::class.java))
         })
 
@@ -154,11 +154,11 @@ class AepsCredo : AppCompatActivity(), LocationListener {
             }
         });
 
-        binding?.buttonRescan.setOnClickListener(View.OnClickListener {
+        binding.buttonRescan.setOnClickListener(View.OnClickListener {
             mCheckAppInstall()
         });
 
-        binding?.btHistory.setOnClickListener(View.OnClickListener {
+        binding.btHistory.setOnClickListener(View.OnClickListener {
 
             try{
                 var mServicesData = SharePrefManager.getInstance(this).mGetServices()
@@ -401,7 +401,7 @@ class AepsCredo : AppCompatActivity(), LocationListener {
 
     fun mGetBankDetail(item:Bank){
         bank_id = item.bank_id
-        binding?.tvBankName.setText(item.bank_name)
+        binding.tvBankName.setText(item.bank_name)
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {

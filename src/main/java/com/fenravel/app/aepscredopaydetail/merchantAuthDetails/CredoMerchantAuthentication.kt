@@ -189,7 +189,7 @@ class CredoMerchantAuthentication : AppCompatActivity(), LocationListener {
                     if (it.status.equals("success", true)) {
                         val intent = Intent("credo_merch_auth")
                         intent.putExtra("status", it.status)
-                        intent.putExtra("MerAuthTxnId", it.merAuthTxnId)
+                        intent.putExtra("MerAuthTxnId", it.MerAuthTxnId)
                         LocalBroadcastManager.getInstance(applicationContext).sendBroadcast(intent)
                         finish()
                         if (it.message != ""){
@@ -320,7 +320,7 @@ class CredoMerchantAuthentication : AppCompatActivity(), LocationListener {
                 println(jsonObject)
                 // A result without a PidData root ends here, so action and the button keep their
                 // previous state.
-                if (!jsonObject.has("PidData")) {
+                if (!jsonObject!!.has("PidData")) {
                     return
                 }
                 val pidDataObject = jsonObject.getJSONObject("PidData")
