@@ -178,6 +178,16 @@ public class BackendStandIn {
             case "api/aeps/v2/merchant-auth-initiate":
             case "api/aeps/v4/merchant-auth-initiate":
                 return merchantAuth(form);
+            case "api/upi/verify-name":
+                String name = payee(form.get("upi_id"));
+                if (name == null) {
+                    return failure("Invalid UPI ID: " + form.get("upi_id"));
+                }
+                JsonObject verified = success("Name verified");
+                verified.addProperty("beneficiary_name", name);
+                return verified;
+            case "api/upi/transfer":
+                return upiTransfer(form);
             case "api/aeps/v2/onboard-detail":
                 JsonObject onboard = success("Onboarding details");
                 JsonObject details = new JsonObject();
@@ -315,6 +325,46 @@ public class BackendStandIn {
         merchantAuthIds.add(id);
         JsonObject reply = success("Merchant authenticated");
         reply.addProperty("MerAuthTxnId", id);
+        return reply;
+    }
+
+    private String payee(String vpa) {
+        for (int i = 0; i < payees.size(); i++) {
+            JsonObject p = payees.get(i).getAsJsonObject();
+            if (p.get("vpa").getAsString().equalsIgnoreCase(vpa == null ? "" : vpa.trim())) {
+                return p.get("name").getAsString();
+            }
+        }
+        return null;
+    }
+
+    private JsonObject upiTransfer(Map<String, String> form) {
+        if (payee(form.get("upi_id")) == null) {
+            return upiFailure("Invalid UPI ID: " + form.get("upi_id"));
+        }
+        BigDecimal amount;
+        try {
+            amount = new BigDecimal(form.getOrDefault("amount", "")).setScale(2);
+        } catch (NumberFormatException | ArithmeticException e) {
+            return upiFailure("Enter a valid amount");
+        }
+        if (amount.signum() <= 0) {
+            return upiFailure("Enter a valid amount");
+        }
+        if (amount.compareTo(mainBalance) > 0) {
+            return upiFailure("Insufficient wallet balance");
+        }
+        mainBalance = mainBalance.subtract(amount);
+        JsonObject reply = success("Transfer successful to " + payee(form.get("upi_id")));
+        reply.addProperty("operator_ref", String.format("%012d", 512300000000L + (++counter)));
+        reply.addProperty("payid", counter);
+        return reply;
+    }
+
+    private static JsonObject upiFailure(String message) {
+        JsonObject reply = failure(message);
+        reply.addProperty("operator_ref", "");
+        reply.addProperty("payid", 0);
         return reply;
     }
 

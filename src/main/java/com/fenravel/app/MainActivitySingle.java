@@ -25,6 +25,7 @@ import com.fenravel.app.AEPS2Details.MiniStatement;
 import com.fenravel.app.BaseURL.BaseURL;
 import com.fenravel.app.aepscredopaydetail.AepsCredo;
 import com.fenravel.app.databinding.ActivityMainSingleBinding;
+import com.fenravel.app.upitransferdetails.ScanUPIQRCode;
 import com.fenravel.app.databinding.SlidingimagesLayoutBinding;
 
 import java.util.Timer;
@@ -83,6 +84,12 @@ public class MainActivitySingle extends AppCompatActivity {
             }
         });
         mShowAepsProviders();
+        binding.llMoneyTransfer.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(MainActivitySingle.this, ScanUPIQRCode.class));
+            }
+        });
         binding.llMatmEnquiry.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
