@@ -149,24 +149,25 @@ public final class ByteUtil {
 
     /** Read a BER-TLV length and the value that follows it; returns the number of length bytes */
     public static int readBerLength(TlvElement info, byte[] src, int offset) {
-        if (src[offset] == 0) return 0;
-        if (0x80 > src[offset]) {
-            info.valueLen = src[offset];
+        int first = src[offset] & 0xff;
+        if (first == 0) return 0;
+        if (0x80 > first) {
+            info.valueLen = first;
             info.setValue(src, offset + 1, info.valueLen);
             return 1;
         }
-        if (0x81 == src[offset]) {
-            info.valueLen = src[offset + 1];
+        if (0x81 == first) {
+            info.valueLen = src[offset + 1] & 0xff;
             info.setValue(src, offset + 2, info.valueLen);
             return 2;
         }
-        if (0x82 == src[offset]) {
-            info.valueLen = (src[offset + 2] << 4) + src[offset + 1];
+        if (0x82 == first) {
+            info.valueLen = ((src[offset + 1] & 0xff) << 8) + (src[offset + 2] & 0xff);
             info.setValue(src, offset + 3, info.valueLen);
             return 3;
         }
-        if (0x83 == src[offset]) {
-            info.valueLen = src[offset + 1] + (src[offset + 2] << 4) + (src[offset + 3] << 8);
+        if (0x83 == first) {
+            info.valueLen = ((src[offset + 1] & 0xff) << 16) + ((src[offset + 2] & 0xff) << 8) + (src[offset + 3] & 0xff);
             info.setValue(src, offset + 4, info.valueLen);
             return 4;
         }

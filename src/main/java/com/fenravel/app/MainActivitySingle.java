@@ -1,5 +1,6 @@
 package com.fenravel.app;
 
+import android.app.AlertDialog;
 import android.app.ProgressDialog;
 import android.content.Intent;
 import android.net.Uri;
@@ -27,6 +28,13 @@ import com.fenravel.app.aepscredopaydetail.AepsCredo;
 import com.fenravel.app.databinding.ActivityMainSingleBinding;
 import com.fenravel.app.upitransferdetails.ScanUPIQRCode;
 import com.fenravel.app.databinding.SlidingimagesLayoutBinding;
+
+import cardreader.CardReader;
+import garteto.Codes;
+import garteto.CommResult;
+import garteto.PacketReader;
+import garteto.PacketWriter;
+import garteto.Transaction;
 
 import java.util.Timer;
 
@@ -262,7 +270,23 @@ public class MainActivitySingle extends AppCompatActivity {
         startActivity(new Intent(this, screen));
     }
 
-    /** Runs the micro-ATM service on the card reader. */
+    /**
+     * Runs the micro-ATM service on the card reader: a balance read for the enquiry, a sale for the
+     * withdrawal (the reader asks the amount), and shows the card's result.
+     */
     public void mCallServices(String service, String remark) {
+        Transaction transaction = new Transaction();
+        transaction.funcType = service.equals("enquiry") ? Codes.TransFunction.FUNC_BALANCE : Codes.TransFunction.FUNC_SALE;
+        transaction.remark = remark;
+        PacketWriter command = new PacketWriter(0x0009);
+        transaction.encode(command);
+
+        CommResult result = new CommResult();
+        result.parse(new PacketReader(CardReader.exchange(command.toBytes())));
+        new AlertDialog.Builder(this)
+                .setTitle(remark)
+                .setMessage(result.toString())
+                .setPositiveButton("OK", null)
+                .show();
     }
 }
