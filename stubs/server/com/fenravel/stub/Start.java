@@ -60,6 +60,8 @@ public class Start {
         private static void tiles(View view, StringBuilder out) {
             if (view.hasOnClickListeners() && view.getContentDescription() != null) {
                 out.append("  [").append(view.getContentDescription()).append("]\n");
+            } else if (view.hasOnClickListeners() && view instanceof TextView) {
+                out.append("  [").append(((TextView) view).getText()).append("]\n");
             }
             if (view instanceof ViewGroup) {
                 for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
