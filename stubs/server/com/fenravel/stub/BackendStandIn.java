@@ -254,7 +254,7 @@ public class BackendStandIn {
         }
         boolean withdrawal = type.equals("CW") || type.equals("APW");
         String merAuth = form.getOrDefault("MerAuthTxnId", "");
-        if (withdrawal && provider.equals("v4") && merAuth.isEmpty()) {
+        if (type.equals("CW") && provider.equals("v4") && merAuth.isEmpty()) {
             return failure("Merchant authentication is required before a withdrawal");
         }
         if (!merAuth.isEmpty() && !merchantAuthIds.remove(merAuth)) {

@@ -56,4 +56,11 @@ public class HomeScreenTest {
         activity.findViewById(R.id.ll_matm_enquiry).performClick();
         waitUntil("failure toast", () -> "Unauthenticated: api_token is required".equals(ShadowToast.getTextOfLatestToast()));
     }
+
+    @Test
+    public void noReplyFromTheBackendShowsServerNotResponding() throws Exception {
+        standIn.stop();
+        activity.mUpdateBalance();
+        waitUntil("toast", () -> "Server not responding".equals(ShadowToast.getTextOfLatestToast()));
+    }
 }

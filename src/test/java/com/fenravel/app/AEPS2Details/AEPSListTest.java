@@ -87,6 +87,8 @@ public class AEPSListTest {
         screen.findViewById(R.id.rb_balance_enquiry).performClick();
         screen.findViewById(R.id.rb_mini).performClick();
         assertEquals("MS", screen.selected_service);
+        // one choice across the group's rows
+        assertEquals(false, ((android.widget.RadioButton) screen.findViewById(R.id.rb_balance_enquiry)).isChecked());
         ((android.widget.CheckBox) screen.findViewById(R.id.cb_checkbox)).setChecked(true);
         MiniResponse mini = Robolectric.buildActivity(MiniResponse.class, transact(screen, "", MiniResponse.class)).setup().get();
         assertEquals(3, ((RecyclerView) mini.findViewById(R.id.rcyclerview_mini_statement)).getAdapter().getItemCount());
