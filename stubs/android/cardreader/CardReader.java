@@ -8,13 +8,15 @@ import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 
+import garteto.ByteUtil;
+
 import org.json.JSONObject;
 
 public class CardReader {
 
     public static byte[] exchange(byte[] command) {
         try {
-            int length = Integer.parseInt(String.format("%02x%02x", command[0], command[1]));
+            int length = ByteUtil.readLvBytes(command, 0).length;
             int code = ((command[2] & 0xff) << 8) | (command[3] & 0xff);
             if (length + 2 != command.length || code != 0x0009) {
                 return reply(code | 0x8000, 3, new byte[0]);
@@ -60,14 +62,11 @@ public class CardReader {
 
     /** BCD length (2 bytes), command (2 bytes), result byte, data. */
     private static byte[] reply(int command, int result, byte[] data) {
-        int length = data.length + 3;
-        byte[] packet = new byte[length + 2];
-        packet[0] = (byte) Integer.parseInt(String.format("%04d", length).substring(0, 2), 16);
-        packet[1] = (byte) Integer.parseInt(String.format("%04d", length).substring(2, 4), 16);
-        packet[2] = (byte) (command >> 8);
-        packet[3] = (byte) command;
-        packet[4] = (byte) result;
-        System.arraycopy(data, 0, packet, 5, data.length);
-        return packet;
+        byte[] body = new byte[data.length + 3];
+        body[0] = (byte) (command >> 8);
+        body[1] = (byte) command;
+        body[2] = (byte) result;
+        System.arraycopy(data, 0, body, 3, data.length);
+        return ByteUtil.buildLvPacket(body, body.length);
     }
 }

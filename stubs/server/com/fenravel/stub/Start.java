@@ -9,10 +9,9 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.fenravel.app.BaseURL.BaseURL;
 import com.fenravel.app.MainActivitySingle;
 import com.fenravel.app.R;
-import com.fenravel.app.SharePrefManager;
+import com.fenravel.app.TestSupport;
 
 import android.widget.TextView;
 
@@ -22,7 +21,6 @@ import org.junit.runner.RunWith;
 import org.junit.runner.Result;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 public class Start {
 
@@ -36,10 +34,8 @@ public class Start {
     public static class Home {
         @Test
         public void show() throws Exception {
-            BackendStandIn standIn = BackendStandIn.start();
-            BaseURL.BASEURL_B2C = standIn.baseUrl();
-            // The sign-in is not rebuilt: the start saves what it would have.
-            SharePrefManager.getInstance(RuntimeEnvironment.getApplication()).mSaveSingleData("api_token", "start-token");
+            // starts the stand-in, points BaseURL at it and saves what the sign-in (not rebuilt) would
+            BackendStandIn standIn = TestSupport.startBackend();
             MainActivitySingle activity = Robolectric.buildActivity(MainActivitySingle.class).setup().get();
             TextView balance = activity.findViewById(R.id.textview_main_balance);
             long deadline = System.currentTimeMillis() + 20000;

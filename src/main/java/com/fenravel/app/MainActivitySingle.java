@@ -246,28 +246,28 @@ public class MainActivitySingle extends AppCompatActivity {
 
     /** Opens the AEPS screen of the service. */
     public void mCallAEPS(String service) {
-        Class<?> screen;
+        Intent intent;
         switch (service) {
             case "enquiry":
-                screen = BalanceEnquiry.class;
+                intent = new Intent(this, BalanceEnquiry.class);
                 break;
             case "withdrawal":
-                screen = CashWithdrawal.class;
+                intent = new Intent(this, CashWithdrawal.class);
                 break;
             case "aadhaar":
-                screen = AadhaarPay.class;
+                intent = new Intent(this, AadhaarPay.class);
                 break;
             case "mini":
-                screen = MiniStatement.class;
+                intent = new Intent(this, MiniStatement.class);
                 break;
             case "credo":
-                startActivity(new Intent(this, AepsCredo.class).putExtra("title", "AEPS Credo"));
-                return;
+                intent = new Intent(this, AepsCredo.class).putExtra("title", "AEPS Credo");
+                break;
             default:
-                screen = AEPSList.class;
+                intent = new Intent(this, AEPSList.class);
                 break;
         }
-        startActivity(new Intent(this, screen));
+        startActivity(intent);
     }
 
     /**
