@@ -72,6 +72,7 @@ public class BalanceEnquiry extends AppCompatActivity {
      */
     int REQUEST = 1421;
     String action = "scan";
+    String transaction_type = "BE";
 
     String pidtype = "", errInfo = "", errCode = "", qScore = "", Piddata = "", ci = "", sessionKey = "";
 
@@ -393,11 +394,16 @@ public class BalanceEnquiry extends AppCompatActivity {
         }
     }
 
+    /** The result screen for the reply; MiniStatement opens MiniResponse instead. */
+    Intent mResponseIntent(String number, String aadhaar) {
+        return new Intent(BalanceEnquiry.this, AEPSResponse.class);
+    }
+
     public void mGetData(final String number, final String aadhaar) {
         Uri.Builder builder = new Uri.Builder();
         String sending_url = BaseURL.BASEURL_B2C + "api/aeps/v2/initiate-transaction";
 
-        builder.appendQueryParameter("transaction_type", "BE");
+        builder.appendQueryParameter("transaction_type", transaction_type);
         builder.appendQueryParameter("api_token", SharePrefManager.getInstance(BalanceEnquiry.this).mGetApiToken());
         builder.appendQueryParameter("mobile_number", number);
         builder.appendQueryParameter("aadhar_number", aadhaar);
@@ -451,7 +457,7 @@ public class BalanceEnquiry extends AppCompatActivity {
 
                         // The response screen opens whenever the reply parses as JSON, whatever
                         // its status.
-                        Intent intent = new Intent(BalanceEnquiry.this, AEPSResponse.class);
+                        Intent intent = mResponseIntent(number, aadhaar);
                         intent.putExtra("data", data);
                         intent.putExtra("mobile", number);
                         startActivity(intent);
