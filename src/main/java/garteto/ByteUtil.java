@@ -48,7 +48,7 @@ public final class ByteUtil {
     public static String padWithPrefix(String str, String prefix) {
         int i = stringToBytes(str).length;
         int j = stringToBytes(prefix).length;
-        while (i < 12) {
+        while (i < 12 && j > 0) {
             str = prefix + str;
             i += j;
         }
@@ -264,7 +264,7 @@ public final class ByteUtil {
                 e.printStackTrace();
             }
         }
-        return null;
+        return new byte[0];
     }
 
     /** Build a length-prefixed byte packet (2-byte BCD length prefix) */

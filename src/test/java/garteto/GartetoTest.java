@@ -65,6 +65,8 @@ public class GartetoTest {
         assertEquals(0x31, body[33]);
         byte[] tail = {0x00, 0x02, 'B', 'E', 0};
         assertArrayEquals(tail, Arrays.copyOfRange(body, body.length - tail.length, body.length));
+        // an empty number pads to twelve zeros
+        assertEquals("000000000000", ByteUtil.padWithPrefix("", "0"));
     }
 
     @Test
