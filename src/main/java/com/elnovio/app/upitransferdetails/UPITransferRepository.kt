@@ -27,12 +27,13 @@ class UPITransferRepository {
 
             val upitapii = retrofit.create(UPITransferAPIInterface::class.java)
             val result = upitapii.mGetNameDetails(api_token,upi_id,latitude,longitude)
-            // Unsuccessful or empty responses post nothing, so observers keep whatever value they
-            // last saw.
+            // Unsuccessful or empty responses post null, like a failed request.
             if (result.isSuccessful && result.body() != null) {
                 // postValue works from any thread; several posts before the main thread runs
                 // deliver only the last.
                 _verifyDetails.postValue(result.body())
+            } else {
+                _verifyDetails.postValue(null)
             }
         } catch (e: Exception) {
             e.printStackTrace()
@@ -52,6 +53,8 @@ class UPITransferRepository {
             val result = upitapii.mTransfer(api_token,upi_id,customer_mobile,beneficiary_name,amount,latitude,longitude)
             if (result.isSuccessful && result.body() != null) {
                 _transferDetail.postValue(result.body())
+            } else {
+                _transferDetail.postValue(null)
             }
         } catch (e: Exception) {
             e.printStackTrace()

@@ -37,7 +37,12 @@ class ScanUPIQRCode : AppCompatActivity() {
      * finish() takes effect.
      */
     private var isScanned = false
-    private lateinit var detector: BarcodeDetector
+    /** Built once, on first use, so a result that reaches a recreated screen finds it too. */
+    private val detector: BarcodeDetector by lazy {
+        BarcodeDetector.Builder(this@ScanUPIQRCode.applicationContext)
+            .setBarcodeFormats(Barcode.QR_CODE or Barcode.DATA_MATRIX)
+            .build()
+    }
 
     private lateinit var mCodeScanner: CodeScanner
     private lateinit var binding: ActivityDecoderForUpiBinding
@@ -76,11 +81,6 @@ class ScanUPIQRCode : AppCompatActivity() {
         binding.ivGallery.setOnClickListener {
             if (CheckGalleryPermission()) {
 
-                // The detector is built on every gallery tap and must exist before the picker
-                // opens, because the 1421 result branch reads it.
-                detector = BarcodeDetector.Builder(this@ScanUPIQRCode.applicationContext)
-                    .setBarcodeFormats(Barcode.QR_CODE or Barcode.DATA_MATRIX)
-                    .build()
                 // If the detector cannot run, return before opening the picker, since any picked
                 // image could not be decoded.
                 if (!detector.isOperational) {
@@ -117,6 +117,7 @@ class ScanUPIQRCode : AppCompatActivity() {
             }
 
             bitmap = BitmapFactory.decodeStream(inputStream)
+            inputStream?.close()
         }
         return bitmap
     }
@@ -134,33 +135,35 @@ class ScanUPIQRCode : AppCompatActivity() {
     }
 
     /**
-     * The request is skipped while a rationale should be shown, so no dialog appears in that case.
+     * Asks for the permission, first telling why when a rationale is due.
      */
     fun RequesGalleryPermission() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            if (!ActivityCompat.shouldShowRequestPermissionRationale(
+            if (ActivityCompat.shouldShowRequestPermissionRationale(
                     this,
                     Manifest.permission.READ_MEDIA_IMAGES
                 )
             ) {
-                ActivityCompat.requestPermissions(
-                    this,
-                    arrayOf(Manifest.permission.READ_MEDIA_IMAGES),
-                    1
-                )
+                Toast.makeText(this, "Gallery permission is needed to read a QR code", Toast.LENGTH_SHORT).show()
             }
+            ActivityCompat.requestPermissions(
+                this,
+                arrayOf(Manifest.permission.READ_MEDIA_IMAGES),
+                1
+            )
         } else {
-            if (!ActivityCompat.shouldShowRequestPermissionRationale(
+            if (ActivityCompat.shouldShowRequestPermissionRationale(
                     this,
                     Manifest.permission.READ_EXTERNAL_STORAGE
                 )
             ) {
-                ActivityCompat.requestPermissions(
-                    this,
-                    arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE),
-                    1
-                )
+                Toast.makeText(this, "Gallery permission is needed to read a QR code", Toast.LENGTH_SHORT).show()
             }
+            ActivityCompat.requestPermissions(
+                this,
+                arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE),
+                1
+            )
         }
     }
 
@@ -207,6 +210,7 @@ class ScanUPIQRCode : AppCompatActivity() {
                         val frame = Frame.Builder().setBitmap(bitmap).build()
                         val SparseArray = detector.detect(frame)
                         for (i in 0 until SparseArray.size()) {
+                            if (isScanned) break
                             val qrCode = SparseArray.valueAt(i)
                             Log.e("data", "received " + qrCode.displayValue)
                             isScanned = true
@@ -254,6 +258,11 @@ class ScanUPIQRCode : AppCompatActivity() {
         binding.scannerBar.startAnimation(bar_anim)
     }
 
+
+    override fun onResume() {
+        super.onResume()
+        mCodeScanner.startPreview()
+    }
 
     override fun onPause() {
         // Releasing here frees the camera for other apps while this screen is not in the

@@ -12,16 +12,20 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.net.Uri;
+import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import com.fenravel.app.MainActivitySingle;
 import com.fenravel.app.R;
 import com.fenravel.app.TestSupport;
+import com.budiyev.android.codescanner.CodeScanner;
 import com.fenravel.stub.BackendStandIn;
 import com.google.zxing.BarcodeFormat;
+import com.google.zxing.Result;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
+import com.sun.net.httpserver.HttpServer;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -34,7 +38,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -96,6 +102,54 @@ public class UPIPaymentTest {
         waitUntil("transfer", () -> message.getText().toString().contains("Reference: "));
         assertTrue(message.getText().toString().startsWith("Transfer successful to Kiran Stores"));
         assertEquals(new BigDecimal("4750.00"), standIn.mainBalance());
+    }
+
+    @Test
+    public void anErrorPageFromTheBackendShowsServerNotResponding() throws Exception {
+        UPITransfer transfer = scan("upi://pay?pa=kiranstores@upi&pn=Kiran%20Stores&cu=INR");
+        TextView name = transfer.findViewById(R.id.tv_beneficiary_name);
+        waitUntil("name", () -> name.length() > 0);
+        TextView message = transfer.findViewById(R.id.tv_message);
+        HttpServer page = TestSupport.errorPage();
+        try {
+            ((EditText) transfer.findViewById(R.id.ed_customer_mobile)).setText("9123456780");
+            ((EditText) transfer.findViewById(R.id.ed_amount)).setText("250");
+            transfer.findViewById(R.id.bt_transfer).performClick();
+            waitUntil("transfer", () -> message.getText().toString().equals("Server not responding"));
+            transfer.findViewById(R.id.bt_verify).performClick();
+            waitUntil("verify", () -> !transfer.findViewById(R.id.bt_transfer).isEnabled());
+            assertEquals("Server not responding", message.getText().toString());
+        } finally {
+            page.stop(0);
+        }
+    }
+
+    @Test
+    public void theCameraScansAgainWhenTheScreenComesBack() {
+        ActivityController<ScanUPIQRCode> controller = Robolectric.buildActivity(ScanUPIQRCode.class).setup();
+        controller.pause().resume();
+        CodeScanner camera = ReflectionHelpers.getField(controller.get(), "mCodeScanner");
+        camera.decoded(new Result("upi://pay?pa=kiranstores@upi", null, null, BarcodeFormat.QR_CODE));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("upi://pay?pa=kiranstores@upi", shadowOf(controller.get()).getNextStartedActivity().getStringExtra("text"));
+    }
+
+    @Test
+    public void aPickedImageReachesAScreenRecreatedMeanwhile() throws Exception {
+        ActivityController<ScanUPIQRCode> controller = Robolectric.buildActivity(ScanUPIQRCode.class).setup();
+        controller.get().findViewById(R.id.iv_gallery).performClick();
+        controller.recreate();
+        shadowOf(controller.get()).callOnActivityResult(1421, Activity.RESULT_OK, new Intent().setData(qrImage("upi://pay?pa=kiranstores@upi")));
+        assertEquals("upi://pay?pa=kiranstores@upi", waitForStart(controller.get(), UPITransfer.class).getStringExtra("text"));
+    }
+
+    @Test
+    public void theGalleryAsksAgainForAPermissionDeniedOnce() {
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.READ_MEDIA_IMAGES);
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setShouldShowRequestPermissionRationale(Manifest.permission.READ_MEDIA_IMAGES, true);
+        ScanUPIQRCode scanner = Robolectric.buildActivity(ScanUPIQRCode.class).setup().get();
+        scanner.findViewById(R.id.iv_gallery).performClick();
+        assertEquals(Manifest.permission.READ_MEDIA_IMAGES, shadowOf(scanner).getLastRequestedPermission().requestedPermissions[0]);
     }
 
     @Test
