@@ -56,6 +56,15 @@ public class ReceiptTestScreenTest {
     }
 
     @Test
+    public void aReceiptWithoutAnAadhaarNumberShowsNoDigitsOfIt() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ReceiptTest.class)
+                .putExtra("data", "{\"status\":\"0\",\"amount\":\"500\"}").putExtra("number", "9123456780");
+        ReceiptTest receipt = Robolectric.buildActivity(ReceiptTest.class, intent).setup().get();
+        assertEquals("XXXX-XXXX-", ((TextView) receipt.findViewById(R.id.textview_aadhaar_number)).getText().toString());
+        assertEquals("Rs 500", ((TextView) receipt.findViewById(R.id.textview_amount)).getText().toString());
+    }
+
+    @Test
     public void aFailedReceiptShowsTheFailedIcon() {
         assertEquals(com.rentetix.aeps.R.drawable.failed_icon, icon(open("2")));
         assertEquals(com.rentetix.aeps.R.drawable.error_icon, icon(open("1")));

@@ -1,13 +1,20 @@
 package com.fenravel.app;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.location.LocationManager;
 import android.os.Looper;
 import android.view.View;
 
@@ -17,11 +24,20 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenravel.app.BaseURL.BaseURL;
 import com.fenravel.stub.BackendStandIn;
+import com.sun.net.httpserver.HttpServer;
 
+import java.io.IOException;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.util.function.BooleanSupplier;
 
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLocationManager;
+import org.robolectric.shadows.ShadowLog;
 
 /** Test helpers: the stand-in backend, a signed-in agent, and waiting for background work. */
 public final class TestSupport {
@@ -36,6 +52,41 @@ public final class TestSupport {
         SharePrefManager.getInstance(RuntimeEnvironment.getApplication()).mSaveSingleData("api_token", "test-token");
         SharePrefManager.getInstance(RuntimeEnvironment.getApplication()).mSaveSingleData("username", "9876543210");
         return standIn;
+    }
+
+    /** Points the app at a loopback server that answers every request with a gateway's HTML error page. */
+    public static HttpServer errorPage() throws IOException {
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/", exchange -> {
+            exchange.getRequestBody().readAllBytes();
+            byte[] page = "<html><body><h1>502 Bad Gateway</h1></body></html>".getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().set("Content-Type", "text/html");
+            exchange.sendResponseHeaders(502, page.length);
+            exchange.getResponseBody().write(page);
+            exchange.close();
+        });
+        server.start();
+        BaseURL.BASEURL_B2C = "http://localhost:" + server.getAddress().getPort() + "/";
+        return server;
+    }
+
+    /**
+     * Opens the screen without the location permission: it asks for it and reads no location until
+     * it is granted, and stops the updates when it is destroyed.
+     */
+    public static void assertLocationWaitsForThePermission(Class<? extends Activity> screenClass) {
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(screenClass).setup();
+        Activity screen = controller.get();
+        ShadowLocationManager locations = shadowOf((LocationManager) screen.getSystemService(Context.LOCATION_SERVICE));
+        assertEquals(Manifest.permission.ACCESS_FINE_LOCATION, shadowOf(screen).getLastRequestedPermission().requestedPermissions[0]);
+        assertFalse(locations.getLocationUpdateListeners().contains(screen));
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        screen.onRequestPermissionsResult(0, new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, new int[]{PackageManager.PERMISSION_GRANTED});
+        assertTrue(locations.getLocationUpdateListeners().contains(screen));
+        controller.pause().stop().destroy();
+        assertFalse(locations.getLocationUpdateListeners().contains(screen));
     }
 
     /** Runs the main looper until the condition holds, for at most 20 s. */
@@ -82,6 +133,11 @@ public final class TestSupport {
         }
         shadowOf(activity).receiveResult(intent, Activity.RESULT_OK, new Intent().putExtra("PID_DATA", pid(errCode)));
         shadowOf(Looper.getMainLooper()).idle();
+        for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
+            if (item.msg != null && item.msg.contains("c2Vzc2lvbmtleQ==")) {
+                fail("the capture's session key is in the log under " + item.tag);
+            }
+        }
     }
 
     /** Taps a row of a list, as its adapter binds it. */

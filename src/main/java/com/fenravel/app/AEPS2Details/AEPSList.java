@@ -482,6 +482,7 @@ public class AEPSList extends AppCompatActivity implements LocationListener {
 
         if (ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
             ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, 0);
+            return; // onRequestPermissionsResult comes back here once it is granted
         }
 
         locationManager = (LocationManager) getSystemService(Context.LOCATION_SERVICE);
@@ -517,6 +518,22 @@ public class AEPSList extends AppCompatActivity implements LocationListener {
         } else {
             Toast.makeText(getBaseContext(), "No Provider Found", Toast.LENGTH_SHORT).show();
         }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == 0 && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            mShowLocation();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (locationManager != null) {
+            locationManager.removeUpdates(this);
+        }
+        super.onDestroy();
     }
 
     public MyLocation.LocationResult locationResult = new MyLocation.LocationResult() {
@@ -570,8 +587,8 @@ public class AEPSList extends AppCompatActivity implements LocationListener {
                 in.putExtra("pApiKey", s.getDetails().getApi_key());
                 in.putExtra("mCode", s.getDetails().getMerchant_code());
                 in.putExtra("mobile", s.getDetails().getMobile_number());
-                in.putExtra("lat", "42.10");
-                in.putExtra("lng", "76.00");
+                in.putExtra("lat", "" + ConstantLocation.Latitude);
+                in.putExtra("lng", "" + ConstantLocation.Longitude);
                 in.putExtra("firm", s.getDetails().getFirm());
                 in.putExtra("email", s.getDetails().getEmail());
                 in.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
@@ -714,6 +731,7 @@ public class AEPSList extends AppCompatActivity implements LocationListener {
             }
         } catch (Exception e) {
             Log.e("Error", e.toString());
+            Toast.makeText(this, "Unable to start fingerprint capture", Toast.LENGTH_SHORT).show();
         }
 
 
@@ -732,7 +750,7 @@ public class AEPSList extends AppCompatActivity implements LocationListener {
             biomatric_data = biomatric_data.replaceAll("\n", "");
             biomatric_data = biomatric_data.replace("<?xml version=\"1.0\" encoding=\"UTF-8\" standalone=\"yes\"?>", "");
 
-            Log.e("bio data", "result " + biomatric_data);
+            Log.e("bio data", "result received");
             String errCode = "";
             try {
                 XmlToJson xmlToJson = new XmlToJson.Builder(biomatric_data).build();
@@ -892,6 +910,7 @@ public class AEPSList extends AppCompatActivity implements LocationListener {
 
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    Toast.makeText(AEPSList.this, "Server not responding", Toast.LENGTH_SHORT).show();
                 }
             }
         }.execute();

@@ -131,14 +131,12 @@ public class AadhaarPay extends AppCompatActivity
             {
                 if (DetectConnection.checkInternetConnection(AadhaarPay.this))
                 {
+                    // Rejects numbers whose first digit is 0 to 5, so only numbers starting with 6
+                    // to 9 get past the mobile checks.
                     if (ed_mobile.getText().toString().equals(""))
                     {
                         Toast.makeText(getApplicationContext(), "Please enter customer mobile number", Toast.LENGTH_SHORT).show();
-                    }
-
-                    // Rejects numbers whose first digit is 0 to 5, so only numbers starting with 6
-                    // to 9 get past this check.
-                    if (ed_mobile.getText().toString().startsWith("0") || ed_mobile.getText().toString().startsWith("1")
+                    } else if (ed_mobile.getText().toString().startsWith("0") || ed_mobile.getText().toString().startsWith("1")
                             || ed_mobile.getText().toString().startsWith("2") || ed_mobile.getText().toString().startsWith("3")
                             || ed_mobile.getText().toString().startsWith("4") || ed_mobile.getText().toString().startsWith("5"))
                     {
@@ -371,8 +369,9 @@ public class AadhaarPay extends AppCompatActivity
             }
         } catch (Exception e)
         {
-            // Any failure here is only logged, so the user sees no capture screen and no message.
+            // A failure here is logged and shown in a toast; no capture screen opens.
             Log.e("Error", e.toString());
+            Toast.makeText(this, "Unable to start fingerprint capture", Toast.LENGTH_SHORT).show();
         }
 
 
@@ -393,7 +392,7 @@ public class AadhaarPay extends AppCompatActivity
                 // parsed below and sent unchanged as BiometricData.
                 biomatric_data = biomatric_data.replaceAll("\n", "");
                 biomatric_data = biomatric_data.replace("<?xml version=\"1.0\" encoding=\"UTF-8\" standalone=\"yes\"?>", "");
-                Log.e("bio data", "result " + biomatric_data);
+                Log.e("bio data", "result received");
 
                 try
                 {
@@ -511,6 +510,8 @@ public class AadhaarPay extends AppCompatActivity
                 super.onPostExecute(response);
 
                 dialog.dismiss();
+                // The customer's numbers stay in tempData only while the request runs.
+                AadhaarPay.this.getSharedPreferences("tempData", 0).edit().remove("mobile").remove("aadhaar").apply();
 
                 Log.e("response", "data " + response);
                 // On an empty reply the form and the "submit" phase stay as they were, so pressing
@@ -563,6 +564,7 @@ public class AadhaarPay extends AppCompatActivity
                     } catch (JSONException e)
                     {
                         e.printStackTrace();
+                        Toast.makeText(AadhaarPay.this, "Server not responding", Toast.LENGTH_SHORT).show();
                     }
                 }
                 else

@@ -128,13 +128,11 @@ public class BalanceEnquiry extends AppCompatActivity {
             public void onClick(View v) {
 
                 if (DetectConnection.checkInternetConnection(BalanceEnquiry.this)) {
-                    if (ed_mobile.getText().toString().equals("")) {
-                        Toast.makeText(getApplicationContext(), "Please enter customer mobile number", Toast.LENGTH_SHORT).show();
-                    }
-
                     // Numbers starting with 0–5 are refused before the length check, so only
                     // numbers starting with 6–9 and at least 10 characters long get through.
-                    if (ed_mobile.getText().toString().startsWith("0")
+                    if (ed_mobile.getText().toString().equals("")) {
+                        Toast.makeText(getApplicationContext(), "Please enter customer mobile number", Toast.LENGTH_SHORT).show();
+                    } else if (ed_mobile.getText().toString().startsWith("0")
                             || ed_mobile.getText().toString().startsWith("1")
                             || ed_mobile.getText().toString().startsWith("2")
                             || ed_mobile.getText().toString().startsWith("3")
@@ -315,6 +313,7 @@ public class BalanceEnquiry extends AppCompatActivity {
             }
         } catch (Exception e) {
             Log.e("Error", e.toString());
+            Toast.makeText(this, "Unable to start fingerprint capture", Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -431,6 +430,8 @@ public class BalanceEnquiry extends AppCompatActivity {
             protected void onPostExecute(String data) {
                 super.onPostExecute(data);
                 dialog.dismiss();
+                // The customer's numbers stay in tempData only while the request runs.
+                BalanceEnquiry.this.getSharedPreferences("tempData", 0).edit().remove("mobile").remove("aadhaar").apply();
 
                 Log.e("response", "data " + data);
                 // An empty reply is treated as no answer from the server.
@@ -473,6 +474,7 @@ public class BalanceEnquiry extends AppCompatActivity {
                         }
                     } catch (JSONException e) {
                         e.printStackTrace();
+                        Toast.makeText(BalanceEnquiry.this, "Server not responding", Toast.LENGTH_SHORT).show();
                     }
                 } else {
                     Toast.makeText(BalanceEnquiry.this, "Server not responding", Toast.LENGTH_SHORT).show();

@@ -122,12 +122,11 @@ public class CashWithdrawal extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 if (DetectConnection.checkInternetConnection(CashWithdrawal.this)) {
+                    // Only numbers starting with 6 to 9 get past the mobile checks. The checks below
+                    // stop at the first failure, in the order shown.
                     if (ed_mobile.getText().toString().equals("")) {
                         Toast.makeText(getApplicationContext(), "Please enter customer mobile number", Toast.LENGTH_SHORT).show();
-                    }
-                    // Only numbers starting with 6 to 9 get past this check. The checks below stop
-                    // at the first failure, in the order shown.
-                    if (ed_mobile.getText().toString().startsWith("0") || ed_mobile.getText().toString().startsWith("1") || ed_mobile.getText().toString().startsWith("2") || ed_mobile.getText().toString().startsWith("3") || ed_mobile.getText().toString().startsWith("4") || ed_mobile.getText().toString().startsWith("5")) {
+                    } else if (ed_mobile.getText().toString().startsWith("0") || ed_mobile.getText().toString().startsWith("1") || ed_mobile.getText().toString().startsWith("2") || ed_mobile.getText().toString().startsWith("3") || ed_mobile.getText().toString().startsWith("4") || ed_mobile.getText().toString().startsWith("5")) {
                         Toast.makeText(getApplicationContext(), "Please enter a valid mobile number", Toast.LENGTH_SHORT).show();
                     } else if (ed_mobile.getText().toString().length() < 10) {
                         Toast.makeText(getApplicationContext(), "Please enter a valid customer mobile number", Toast.LENGTH_SHORT).show();
@@ -155,6 +154,7 @@ public class CashWithdrawal extends AppCompatActivity {
                         edit.putString("bankname", textview_bank_name.getText().toString());
                         edit.putString("device_name", textview_device_name.getText().toString());
                         edit.putString("device_package", device_package);
+                        edit.apply();
                         // Sends the biometric fields from the last capture together with the
                         // current form values.
                         mGetData(mobile_number, adhaar_number, amount);
@@ -307,8 +307,9 @@ public class CashWithdrawal extends AppCompatActivity {
 
             }
         } catch (Exception e) {
-            // Any failure here is only logged. Nothing changes on screen, and action stays "scan".
+            // A failure here is logged and shown in a toast. Nothing else changes, and action stays "scan".
             Log.e("Error", e.toString());
+            Toast.makeText(this, "Unable to start fingerprint capture", Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -323,7 +324,7 @@ public class CashWithdrawal extends AppCompatActivity {
             // gets parsed and what is later sent as BiometricData.
             biomatric_data = biomatric_data.replaceAll("\n", "");
             biomatric_data = biomatric_data.replace("<?xml version=\"1.0\" encoding=\"UTF-8\" standalone=\"yes\"?>", "");
-            Log.e("bio data", "result " + biomatric_data);
+            Log.e("bio data", "result received");
 
             try {
 
@@ -425,6 +426,8 @@ public class CashWithdrawal extends AppCompatActivity {
             protected void onPostExecute(String result) {
                 super.onPostExecute(result);
                 dialog.dismiss();
+                // The customer's numbers stay in tempData only while the request runs.
+                CashWithdrawal.this.getSharedPreferences("tempData", 0).edit().remove("mobile").remove("aadhaar").apply();
                 Log.e("response", "data " + result);
                 // An empty result is treated as no response from the server.
                 if (!result.equals("")) {
@@ -465,6 +468,7 @@ public class CashWithdrawal extends AppCompatActivity {
                         }
                     } catch (JSONException e) {
                         e.printStackTrace();
+                        Toast.makeText(CashWithdrawal.this, "Server not responding", Toast.LENGTH_SHORT).show();
                     }
                 } else {
                     Toast.makeText(CashWithdrawal.this, "Server not responding", Toast.LENGTH_SHORT).show();

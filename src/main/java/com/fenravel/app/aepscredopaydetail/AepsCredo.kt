@@ -334,6 +334,10 @@ class AepsCredo : AppCompatActivity(), LocationListener {
 
             Log.e("credo", "aeps detail " + it);
             if (it != null) {
+                // every reply needs a fresh capture for the next transaction
+                action = "scan"
+                binding.btProceed.setText(getResources().getString(R.string.capture_fingerprint))
+                binding.buttonRescan.setVisibility(View.GONE)
 
                 if (selected_service.equals("APW", true) || selected_service.equals(
                         "BE",
@@ -518,9 +522,9 @@ class AepsCredo : AppCompatActivity(), LocationListener {
         if (result.resultCode == Activity.RESULT_OK) {
             val data = result.data
             // Handle the Intent
-            Log.e("we","we got data "+data?.getStringExtra("PID_DATA"))
+            Log.e("we","we got data")
             biomatric_data = data?.getStringExtra("PID_DATA").toString()
-            Log.e("bio data", "result " + biomatric_data);
+            Log.e("bio data", "result received");
             try {
 
                 var mXmlToJson = XmlToJson.Builder(biomatric_data).build();
@@ -635,6 +639,7 @@ class AepsCredo : AppCompatActivity(), LocationListener {
             }
         } catch (e: Exception) {
             Log.e("Error", e.toString())
+            Toast.makeText(this, "Unable to start fingerprint capture", Toast.LENGTH_SHORT).show()
         }
     }
 
@@ -719,6 +724,7 @@ class AepsCredo : AppCompatActivity(), LocationListener {
                 arrayOf(Manifest.permission.ACCESS_FINE_LOCATION),
                 0
             )
+            return // onRequestPermissionsResult comes back here once it is granted
         }
         locationManager =
             this.getSystemService(Context.LOCATION_SERVICE) as LocationManager
@@ -749,6 +755,13 @@ class AepsCredo : AppCompatActivity(), LocationListener {
             ).show()
         } else {
             Toast.makeText(baseContext, "No Provider Found", Toast.LENGTH_SHORT).show()
+        }
+    }
+
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        if (requestCode == 0 && grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            mShowLocation()
         }
     }
 
@@ -828,6 +841,7 @@ class AepsCredo : AppCompatActivity(), LocationListener {
 
     override fun onDestroy() {
         LocalBroadcastManager.getInstance(this).unregisterReceiver(broadcastReceiver);
+        if (::locationManager.isInitialized) locationManager.removeUpdates(this)
         super.onDestroy()
     }
 }

@@ -153,11 +153,11 @@ class AepsCredoViewModel : ViewModel() {
     fun getBankResponse() : LiveData<AepsCredoBankModel> {  return  _bankResponse }
 
     fun mGetBankList(api_token:String){
-        try {
-            viewModelScope.launch {
+        viewModelScope.launch {
+            try {
                 val data = apiInterface.mGetBankList(api_token)
-                // A non-2xx reply or an empty body posts null, so observers see one value per
-                // request either way.
+                // A non-2xx reply, an empty body or a failed request posts null, so observers see
+                // one value per request either way.
                 if (data.isSuccessful && data.body()!=null){
                     _bankResponse.postValue(data.body())
                     println("bank data ${data.body()!!.status}")
@@ -166,10 +166,10 @@ class AepsCredoViewModel : ViewModel() {
                     _bankResponse.postValue(null)
                 }
             }
-        }
-        catch (e:Exception){
-            _bankResponse.postValue(null)
-            e.printStackTrace()
+            catch (e:Exception){
+                _bankResponse.postValue(null)
+                e.printStackTrace()
+            }
         }
     }
 

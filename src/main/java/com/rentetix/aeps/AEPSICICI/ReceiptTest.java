@@ -53,15 +53,15 @@ public class ReceiptTest extends AppCompatActivity {
     public TextView serviceText;
     public boolean saveRequested = false;
     /**
-     * Asks for the permission only when no rationale is due. Otherwise nothing is requested and
-     * the tap does nothing. Request code 1 is used.
+     * Asks for the permission, first telling why when a rationale is due. Request code 1 is used.
      */
     public static void requestStoragePermission(ReceiptTest receiptTest) {
 
-        if (!ActivityCompat.shouldShowRequestPermissionRationale(receiptTest, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
-            ActivityCompat.requestPermissions(receiptTest, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},
-                    1);
+        if (ActivityCompat.shouldShowRequestPermissionRationale(receiptTest, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
+            Toast.makeText(receiptTest, "Storage permission is needed to save the receipt", Toast.LENGTH_SHORT).show();
         }
+        ActivityCompat.requestPermissions(receiptTest, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},
+                1);
 
     }
 
@@ -261,9 +261,8 @@ public class ReceiptTest extends AppCompatActivity {
                 balanceText.setText("Rs " + balance);
                 mobNumberText.setText(customerMobile);
                 // Keeps the characters from index 8 on, so a 12-digit value such as 123456789012
-                // shows as XXXX-XXXX-9012. The value needs at least 8 characters, and only
-                // JSONException is caught here.
-                String adhaarSubstring = aadhaarNumber.substring(8, aadhaarNumber.length());
+                // shows as XXXX-XXXX-9012. A missing or shorter value shows no digits.
+                String adhaarSubstring = aadhaarNumber.substring(Math.min(8, aadhaarNumber.length()));
                 String maskedAdhaar = adhaarSubstring;
                 bank.setText(AgentInfo.bankName);
                 adhaarNumberText.setText("XXXX-XXXX-" + maskedAdhaar);

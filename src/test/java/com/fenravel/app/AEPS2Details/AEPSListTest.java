@@ -30,6 +30,7 @@ import com.fenravel.stub.BackendStandIn;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.Result;
 import com.paysprint.onboardinglib.activities.HostActivity;
+import com.sun.net.httpserver.HttpServer;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -65,8 +66,8 @@ public class AEPSListTest {
         standIn.stop();
     }
 
-    /** Fills AEPSList, picks bank and device, captures and proceeds; returns the result screen's intent. */
-    static Intent transact(AEPSList screen, String amount, Class<?> result) throws Exception {
+    /** Fills AEPSList, picks bank and device and captures. */
+    static void ready(AEPSList screen, String amount) throws Exception {
         ((EditText) screen.findViewById(R.id.ed_mobile_number)).setText("9123456780");
         ((EditText) screen.findViewById(R.id.ed_aadhar_number)).setText("234567890123");
         ((EditText) screen.findViewById(R.id.ed_amount)).setText(amount);
@@ -74,6 +75,11 @@ public class AEPSListTest {
         pickDevice(screen.findViewById(R.id.rl_device));
         screen.findViewById(R.id.bt_proceed).performClick();
         capture(screen, "0");
+    }
+
+    /** Readies AEPSList and proceeds; returns the result screen's intent. */
+    static Intent transact(AEPSList screen, String amount, Class<?> result) throws Exception {
+        ready(screen, amount);
         screen.findViewById(R.id.bt_proceed).performClick();
         return waitForStart(screen, result);
     }
@@ -114,6 +120,25 @@ public class AEPSListTest {
         assertEquals("Success", ((TextView) response.findViewById(R.id.textview_status)).getText().toString());
         assertEquals(screen.MerAuthTxnId, standIn.lastForm.get("MerAuthTxnId"));
         assertEquals("CW", standIn.lastForm.get("transaction_type"));
+    }
+
+    @Test
+    public void anErrorPageInsteadOfTheTransactionsReplyShowsServerNotResponding() throws Exception {
+        AEPSList screen = Robolectric.buildActivity(AEPSList.class).setup().get();
+        ((android.widget.CheckBox) screen.findViewById(R.id.cb_checkbox)).setChecked(true);
+        ready(screen, "");
+        HttpServer page = TestSupport.errorPage();
+        try {
+            screen.findViewById(R.id.bt_proceed).performClick();
+            waitUntil("message", () -> "Server not responding".equals(ShadowToast.getTextOfLatestToast()));
+        } finally {
+            page.stop(0);
+        }
+    }
+
+    @Test
+    public void theLocationWaitsForItsPermissionAndStopsWithTheScreen() {
+        TestSupport.assertLocationWaitsForThePermission(AEPSList.class);
     }
 
     @Test

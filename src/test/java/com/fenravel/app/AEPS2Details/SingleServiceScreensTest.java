@@ -4,7 +4,9 @@ import static com.fenravel.app.TestSupport.capture;
 import static com.fenravel.app.TestSupport.pickDevice;
 import static com.fenravel.app.TestSupport.pickFromSheet;
 import static com.fenravel.app.TestSupport.waitForStart;
+import static com.fenravel.app.TestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -18,6 +20,7 @@ import com.fenravel.app.MainActivitySingle;
 import com.fenravel.app.R;
 import com.fenravel.app.TestSupport;
 import com.fenravel.stub.BackendStandIn;
+import com.sun.net.httpserver.HttpServer;
 
 import java.math.BigDecimal;
 
@@ -46,8 +49,8 @@ public class SingleServiceScreensTest {
         standIn.stop();
     }
 
-    /** Fills the screen, picks the customer's bank and a device, captures and submits. */
-    static Intent run(Class<?> result, android.app.Activity screen, String amount, String errCode) throws Exception {
+    /** Fills the screen, picks the customer's bank and a device and captures. */
+    static void ready(android.app.Activity screen, String amount, String errCode) throws Exception {
         ((EditText) screen.findViewById(R.id.ed_mobile)).setText("9123456780");
         ((EditText) screen.findViewById(R.id.ed_confirm_aadhaar_number)).setText(AADHAAR);
         if (amount != null) {
@@ -57,11 +60,19 @@ public class SingleServiceScreensTest {
         pickDevice(screen.findViewById(R.id.ll_select_device));
         screen.findViewById(R.id.button_submit).performClick();
         capture(screen, errCode);
-        if (!errCode.equals("0")) {
-            return null;
-        }
+    }
+
+    /** Readies the screen and submits; returns the result screen's intent. */
+    static Intent run(Class<?> result, android.app.Activity screen, String amount, String errCode) throws Exception {
+        ready(screen, amount, errCode);
         screen.findViewById(R.id.button_submit).performClick();
         return waitForStart(screen, result);
+    }
+
+    /** Whether the customer's numbers are still kept in the screen's "tempData" preferences. */
+    static boolean keepsTheCustomersNumbers(android.app.Activity screen) {
+        android.content.SharedPreferences temp = screen.getSharedPreferences("tempData", 0);
+        return temp.contains("aadhaar") || temp.contains("mobile");
     }
 
     static String text(android.app.Activity a, int id) {
@@ -81,6 +92,7 @@ public class SingleServiceScreensTest {
         assertEquals("₹ 7950.00", text(response, R.id.textview_available_balance));
         assertEquals(new BigDecimal("7950.00"), standIn.accountBalance(AADHAAR));
         assertEquals(new BigDecimal("1700.00"), standIn.aepsBalance());
+        assertFalse(keepsTheCustomersNumbers(screen));
     }
 
     @Test
@@ -89,6 +101,7 @@ public class SingleServiceScreensTest {
         AEPSResponse response = Robolectric.buildActivity(AEPSResponse.class, run(AEPSResponse.class, screen, null, "0")).setup().get();
         assertEquals("Balance Enquiry", text(response, R.id.textview_trans_type));
         assertEquals("₹ 8450.00", text(response, R.id.textview_available_balance));
+        assertFalse(keepsTheCustomersNumbers(screen));
     }
 
     @Test
@@ -110,9 +123,22 @@ public class SingleServiceScreensTest {
     }
 
     @Test
+    public void anErrorPageInsteadOfTheReplyShowsServerNotResponding() throws Exception {
+        AadhaarPay screen = Robolectric.buildActivity(AadhaarPay.class).setup().get();
+        ready(screen, "500", "0");
+        HttpServer page = TestSupport.errorPage();
+        try {
+            screen.findViewById(R.id.button_submit).performClick();
+            waitUntil("message", () -> "Server not responding".equals(ShadowToast.getTextOfLatestToast()));
+        } finally {
+            page.stop(0);
+        }
+    }
+
+    @Test
     public void aFailedCaptureKeepsTheScreenInScan() throws Exception {
         BalanceEnquiry screen = Robolectric.buildActivity(BalanceEnquiry.class).setup().get();
-        run(AEPSResponse.class, screen, null, "720");
+        ready(screen, null, "720");
         assertEquals("scan", screen.action);
         assertEquals("Capture timed out", ShadowToast.getTextOfLatestToast());
         assertEquals(screen.getString(R.string.capture_fingerprint), text(screen, R.id.button_submit));

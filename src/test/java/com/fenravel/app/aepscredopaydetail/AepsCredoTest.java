@@ -40,6 +40,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class AepsCredoTest {
@@ -87,6 +88,23 @@ public class AepsCredoTest {
         AepsCredo credo = open();
         AEPSResponse response = Robolectric.buildActivity(AEPSResponse.class, transact(credo, AEPSResponse.class)).setup().get();
         assertEquals("₹ 8450.00", ((TextView) response.findViewById(R.id.textview_available_balance)).getText().toString());
+        // the next transaction takes a fresh fingerprint
+        credo.findViewById(R.id.bt_proceed).performClick();
+        capture(credo, "0");
+    }
+
+    @Test
+    public void aBankListThatCannotBeReachedShowsServerNotResponding() throws Exception {
+        AepsCredo credo = Robolectric.buildActivity(AepsCredo.class).setup().get();
+        standIn.stop();
+        credo.findViewById(R.id.rl_bank).performClick();
+        waitUntil("message", () -> "Server not responding".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void theLocationWaitsForItsPermissionAndStopsWithTheScreen() {
+        TestSupport.assertLocationWaitsForThePermission(AepsCredo.class);
+        TestSupport.assertLocationWaitsForThePermission(CredoMerchantAuthentication.class);
     }
 
     @Test

@@ -285,6 +285,7 @@ class CredoMerchantAuthentication : AppCompatActivity(), LocationListener {
             }
         } catch (e: Exception) {
             Log.e("Error", e.toString())
+            Toast.makeText(this, "Unable to start fingerprint capture", Toast.LENGTH_SHORT).show()
         }
 
     }
@@ -312,12 +313,12 @@ class CredoMerchantAuthentication : AppCompatActivity(), LocationListener {
             // If the result carries no PID_DATA extra, this stores the text "null", and parsing
             // then leaves the screen state unchanged.
             biometricdata = data?.getStringExtra("PID_DATA").toString()
-            Log.e("bio data", "result $biometricdata")
+            Log.e("bio data", "result received")
             try {
                 // The RD service returns the PID block as XML; read its fields through a JSON view
                 val xmlToJson = XmlToJson.Builder(biometricdata).build()
                 val jsonObject = xmlToJson.toJson()
-                println(jsonObject)
+                println("pid data received")
                 // A result without a PidData root ends here, so action and the button keep their
                 // previous state.
                 if (!jsonObject!!.has("PidData")) {
@@ -490,8 +491,8 @@ class CredoMerchantAuthentication : AppCompatActivity(), LocationListener {
     }
 
     /**
-     * Requesting the permission does not wait for an answer, and the steps below run straight
-     * away.
+     * Without the permission this only asks for it; onRequestPermissionsResult runs it again once
+     * it is granted.
      */
     protected fun mShowLocation() {
         if (ActivityCompat.checkSelfPermission(
@@ -504,6 +505,7 @@ class CredoMerchantAuthentication : AppCompatActivity(), LocationListener {
                 arrayOf(Manifest.permission.ACCESS_FINE_LOCATION),
                 0
             )
+            return
         }
         locationManager = getSystemService(LOCATION_SERVICE) as LocationManager
         statusCheck()
@@ -551,6 +553,18 @@ class CredoMerchantAuthentication : AppCompatActivity(), LocationListener {
         }
     }
 
+
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        if (requestCode == 0 && grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            mShowLocation()
+        }
+    }
+
+    override fun onDestroy() {
+        locationManager?.removeUpdates(this)
+        super.onDestroy()
+    }
 
     /**
      * Device picker built from three arrays that are matched by index. Each entry i pairs
