@@ -30,6 +30,9 @@ import java.io.IOException;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
@@ -38,12 +41,16 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLocationManager;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowToast;
 
 /** Test helpers: the stand-in backend, a signed-in agent, and waiting for background work. */
 public final class TestSupport {
 
     private TestSupport() {
     }
+
+    /** The date that a verification done today saves. */
+    public static final String TODAY = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date());
 
     /** Starts the stand-in, points the app at it and saves the token that the sign-in would. */
     public static BackendStandIn startBackend() throws Exception {
@@ -68,6 +75,17 @@ public final class TestSupport {
         server.start();
         BaseURL.BASEURL_B2C = "http://localhost:" + server.getAddress().getPort() + "/";
         return server;
+    }
+
+    /** Taps the button with the app pointed at an error page, and waits for "Server not responding". */
+    public static void tapAgainstAnErrorPage(View button) throws Exception {
+        HttpServer page = errorPage();
+        try {
+            button.performClick();
+            waitUntil("message", () -> "Server not responding".equals(ShadowToast.getTextOfLatestToast()));
+        } finally {
+            page.stop(0);
+        }
     }
 
     /**

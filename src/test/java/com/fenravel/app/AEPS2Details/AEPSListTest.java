@@ -1,6 +1,7 @@
 package com.fenravel.app.AEPS2Details;
 
 import static com.fenravel.app.TestSupport.capture;
+import static com.fenravel.app.TestSupport.TODAY;
 import static com.fenravel.app.TestSupport.pickDevice;
 import static com.fenravel.app.TestSupport.pickFromSheet;
 import static com.fenravel.app.TestSupport.waitForStart;
@@ -30,11 +31,7 @@ import com.fenravel.stub.BackendStandIn;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.Result;
 import com.paysprint.onboardinglib.activities.HostActivity;
-import com.sun.net.httpserver.HttpServer;
 
-import java.text.SimpleDateFormat;
-import java.util.Date;
-import java.util.Locale;
 
 import org.junit.After;
 import org.junit.Before;
@@ -49,7 +46,6 @@ import org.robolectric.util.ReflectionHelpers;
 @RunWith(RobolectricTestRunner.class)
 public class AEPSListTest {
 
-    static final String TODAY = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date());
     BackendStandIn standIn;
     SharePrefManager prefs;
 
@@ -127,13 +123,7 @@ public class AEPSListTest {
         AEPSList screen = Robolectric.buildActivity(AEPSList.class).setup().get();
         ((android.widget.CheckBox) screen.findViewById(R.id.cb_checkbox)).setChecked(true);
         ready(screen, "");
-        HttpServer page = TestSupport.errorPage();
-        try {
-            screen.findViewById(R.id.bt_proceed).performClick();
-            waitUntil("message", () -> "Server not responding".equals(ShadowToast.getTextOfLatestToast()));
-        } finally {
-            page.stop(0);
-        }
+        TestSupport.tapAgainstAnErrorPage(screen.findViewById(R.id.bt_proceed));
     }
 
     @Test

@@ -4,7 +4,6 @@ import static com.fenravel.app.TestSupport.capture;
 import static com.fenravel.app.TestSupport.pickDevice;
 import static com.fenravel.app.TestSupport.pickFromSheet;
 import static com.fenravel.app.TestSupport.waitForStart;
-import static com.fenravel.app.TestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -20,7 +19,6 @@ import com.fenravel.app.MainActivitySingle;
 import com.fenravel.app.R;
 import com.fenravel.app.TestSupport;
 import com.fenravel.stub.BackendStandIn;
-import com.sun.net.httpserver.HttpServer;
 
 import java.math.BigDecimal;
 
@@ -126,13 +124,7 @@ public class SingleServiceScreensTest {
     public void anErrorPageInsteadOfTheReplyShowsServerNotResponding() throws Exception {
         AadhaarPay screen = Robolectric.buildActivity(AadhaarPay.class).setup().get();
         ready(screen, "500", "0");
-        HttpServer page = TestSupport.errorPage();
-        try {
-            screen.findViewById(R.id.button_submit).performClick();
-            waitUntil("message", () -> "Server not responding".equals(ShadowToast.getTextOfLatestToast()));
-        } finally {
-            page.stop(0);
-        }
+        TestSupport.tapAgainstAnErrorPage(screen.findViewById(R.id.button_submit));
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.fenravel.app.aepscredopaydetail;
 
 import static com.fenravel.app.TestSupport.capture;
 import static com.fenravel.app.TestSupport.clickRow;
+import static com.fenravel.app.TestSupport.TODAY;
 import static com.fenravel.app.TestSupport.pickDevice;
 import static com.fenravel.app.TestSupport.pickFromSheet;
 import static com.fenravel.app.TestSupport.waitForStart;
@@ -29,9 +30,6 @@ import com.fenravel.app.aepscredopaydetail.twoFaDetails.CredoTwoFactorAuthentica
 import com.fenravel.stub.BackendStandIn;
 
 import java.math.BigDecimal;
-import java.text.SimpleDateFormat;
-import java.util.Date;
-import java.util.Locale;
 
 import org.junit.After;
 import org.junit.Before;
@@ -45,7 +43,6 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class AepsCredoTest {
 
-    static final String TODAY = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date());
     BackendStandIn standIn;
     SharePrefManager prefs;
 
