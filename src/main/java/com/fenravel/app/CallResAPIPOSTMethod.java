@@ -31,11 +31,6 @@ public class CallResAPIPOSTMethod extends AsyncTask<String, Void, String> {
     }
 
     @Override
-    protected void onPreExecute() {
-        super.onPreExecute();
-    }
-
-    @Override
     protected String doInBackground(String... params) {
         HttpURLConnection connection = null;
         try {
@@ -70,10 +65,5 @@ public class CallResAPIPOSTMethod extends AsyncTask<String, Void, String> {
                 connection.disconnect();
             }
         }
-    }
-
-    @Override
-    protected void onPostExecute(String s) {
-        super.onPostExecute(s);
     }
 }

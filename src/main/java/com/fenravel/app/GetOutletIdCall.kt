@@ -44,13 +44,11 @@ class GetOutletIdCall(val mainActivity: MainActivitySingle, builder: Uri.Builder
                     // Each id is saved only when its key is present; a missing key skips that
                     // save.
                     if (jsonObject.has("icici_agent_id")) {
-                        val icici_agent_id = jsonObject.getString("icici_agent_id")
-                        SharePrefManager.getInstance(mainActivity).mSaveSingleData("icici_agent_id", icici_agent_id)
+                        SharePrefManager.getInstance(mainActivity).mSaveSingleData("icici_agent_id", jsonObject.getString("icici_agent_id"))
                     }
 
                     if (jsonObject.has("outlet_id")) {
-                        val outlet_id = jsonObject.getString("outlet_id")
-                        SharePrefManager.getInstance(mainActivity).mSaveSingleData("outlet_id", outlet_id)
+                        SharePrefManager.getInstance(mainActivity).mSaveSingleData("outlet_id", jsonObject.getString("outlet_id"))
                     }
 
                     // A null service passes this test because null never equals "ekyc", so the

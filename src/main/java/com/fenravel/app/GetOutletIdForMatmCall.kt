@@ -40,13 +40,11 @@ class GetOutletIdForMatmCall(val mainActivity: MainActivitySingle, builder: Uri.
                 if (status.equals("success", true)) {
 
                     if (jsonObject.has("icici_agent_id")) {
-                        val icici_agent_id = jsonObject.getString("icici_agent_id")
-                        SharePrefManager.getInstance(mainActivity).mSaveSingleData("icici_agent_id", icici_agent_id)
+                        SharePrefManager.getInstance(mainActivity).mSaveSingleData("icici_agent_id", jsonObject.getString("icici_agent_id"))
                     }
 
                     if (jsonObject.has("outlet_id")) {
-                        val outlet_id = jsonObject.getString("outlet_id")
-                        SharePrefManager.getInstance(mainActivity).mSaveSingleData("outlet_id", outlet_id)
+                        SharePrefManager.getInstance(mainActivity).mSaveSingleData("outlet_id", jsonObject.getString("outlet_id"))
                     }
                     // This runs on any success, even when neither id came back.
                     mainActivity.mCallServices(service, remark)
