@@ -102,7 +102,7 @@ public class AEPSList extends AppCompatActivity implements LocationListener {
     String agent_verify_date = "";
     String selected_pipe = "";
     LocationManager locationManager;
-    double lat = 0d, log = 0d;
+    double lat = 0d, lng = 0d;
     String provider = "";
     MyLocation myLocation = new MyLocation();
 
@@ -116,13 +116,13 @@ public class AEPSList extends AppCompatActivity implements LocationListener {
 
         agent_verify_date = SharePrefManager.getInstance(this).mGetSingleData("agent_verify_date");
 
-        rb_balance_enquiry = (RadioButton) findViewById(R.id.rb_balance_enquiry);
-        rb_cash_withdrawal = (RadioButton) findViewById(R.id.rb_cash_withdrawal);
-        rb_aadhaar_pay = (RadioButton) findViewById(R.id.rb_aadhaar_pay);
-        rb_mini = (RadioButton) findViewById(R.id.rb_mini);
-        ll_amount = (LinearLayout) findViewById(R.id.ll_amount);
+        rb_balance_enquiry = findViewById(R.id.rb_balance_enquiry);
+        rb_cash_withdrawal = findViewById(R.id.rb_cash_withdrawal);
+        rb_aadhaar_pay = findViewById(R.id.rb_aadhaar_pay);
+        rb_mini = findViewById(R.id.rb_mini);
+        ll_amount = findViewById(R.id.ll_amount);
 
-        rl_scan = (RelativeLayout) findViewById(R.id.rl_scan);
+        rl_scan = findViewById(R.id.rl_scan);
         rl_scan.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -135,14 +135,14 @@ public class AEPSList extends AppCompatActivity implements LocationListener {
 
             }
         });
-        bt_agent_verify = (Button) findViewById(R.id.bt_agent_verify);
+        bt_agent_verify = findViewById(R.id.bt_agent_verify);
         bt_agent_verify.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 startActivity(new Intent(AEPSList.this, TwoFactorrAuth.class));
             }
         });
-        bt_history = (Button) findViewById(R.id.bt_history);
+        bt_history = findViewById(R.id.bt_history);
         bt_history.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -173,7 +173,7 @@ public class AEPSList extends AppCompatActivity implements LocationListener {
             }
         });
 
-        rg_service = (MultiRowsRadioGroupList) findViewById(R.id.rg_service);
+        rg_service = findViewById(R.id.rg_service);
         rg_service.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup radioGroup, int ids) {
@@ -205,8 +205,8 @@ public class AEPSList extends AppCompatActivity implements LocationListener {
         });
 
 
-        rl_bank = (RelativeLayout) findViewById(R.id.rl_bank);
-        tv_bank_name = (TextView) findViewById(R.id.tv_bank_name);
+        rl_bank = findViewById(R.id.rl_bank);
+        tv_bank_name = findViewById(R.id.tv_bank_name);
         rl_bank.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -218,23 +218,23 @@ public class AEPSList extends AppCompatActivity implements LocationListener {
             }
         });
 
-        rl_device = (RelativeLayout) findViewById(R.id.rl_device);
+        rl_device = findViewById(R.id.rl_device);
         rl_device.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 mShowDialog();
             }
         });
-        tv_device = (TextView) findViewById(R.id.tv_device);
+        tv_device = findViewById(R.id.tv_device);
         tv_device.setText(SharePrefManager.getInstance(this).mGetSingleData("device_name"));
         device_package = SharePrefManager.getInstance(this).mGetSingleData("device_package");
 
-        ed_mobile_number = (EditText) findViewById(R.id.ed_mobile_number);
-        ed_aadhar_number = (EditText) findViewById(R.id.ed_aadhar_number);
-        ed_amount = (EditText) findViewById(R.id.ed_amount);
+        ed_mobile_number = findViewById(R.id.ed_mobile_number);
+        ed_aadhar_number = findViewById(R.id.ed_aadhar_number);
+        ed_amount = findViewById(R.id.ed_amount);
 
 
-        cb_checkbox = (CheckBox) findViewById(R.id.cb_checkbox);
+        cb_checkbox = findViewById(R.id.cb_checkbox);
         cb_checkbox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton compoundButton, boolean checked) {
@@ -246,7 +246,7 @@ public class AEPSList extends AppCompatActivity implements LocationListener {
             }
         });
 
-        button_rescan = (Button) findViewById(R.id.button_rescan);
+        button_rescan = findViewById(R.id.button_rescan);
         button_rescan.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -254,8 +254,8 @@ public class AEPSList extends AppCompatActivity implements LocationListener {
             }
         });
 
-        rl_pipe = (RelativeLayout) findViewById(R.id.rl_pipe);
-        tv_pipe = (TextView) findViewById(R.id.tv_pipe);
+        rl_pipe = findViewById(R.id.rl_pipe);
+        tv_pipe = findViewById(R.id.tv_pipe);
         rl_pipe.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -281,7 +281,7 @@ public class AEPSList extends AppCompatActivity implements LocationListener {
         });
 
 
-        bt_proceed = (Button) findViewById(R.id.bt_proceed);
+        bt_proceed = findViewById(R.id.bt_proceed);
         bt_proceed.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -322,28 +322,28 @@ public class AEPSList extends AppCompatActivity implements LocationListener {
         });
 
 
-        ll_enquiry = (LinearLayout) findViewById(R.id.ll_enquiry);
+        ll_enquiry = findViewById(R.id.ll_enquiry);
         ll_enquiry.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 startActivity(new Intent(AEPSList.this, BalanceEnquiry.class));
             }
         });
-        ll_withdrawal = (LinearLayout) findViewById(R.id.ll_withdrawal);
+        ll_withdrawal = findViewById(R.id.ll_withdrawal);
         ll_withdrawal.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 startActivity(new Intent(AEPSList.this, CashWithdrawal.class));
             }
         });
-        ll_aadharpay = (LinearLayout) findViewById(R.id.ll_aadharpay);
+        ll_aadharpay = findViewById(R.id.ll_aadharpay);
         ll_aadharpay.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 startActivity(new Intent(AEPSList.this, AadhaarPay.class));
             }
         });
-        ll_ministatment = (LinearLayout) findViewById(R.id.ll_ministatment);
+        ll_ministatment = findViewById(R.id.ll_ministatment);
         ll_ministatment.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -424,10 +424,10 @@ public class AEPSList extends AppCompatActivity implements LocationListener {
     @Override
     public void onLocationChanged(@NonNull Location location) {
         lat = location.getLatitude();
-        log = location.getLongitude();
+        lng = location.getLongitude();
 
         ConstantLocation.Latitude = lat;
-        ConstantLocation.Longitude = log;
+        ConstantLocation.Longitude = lng;
     }
 
     @Override
@@ -508,8 +508,7 @@ public class AEPSList extends AppCompatActivity implements LocationListener {
             } else {
                 location = locationManager.getLastKnownLocation(provider);
             }
-            Location location1 = location;
-            if (location1 != null) {
+            if (location != null) {
                 onLocationChanged(location);
             } else {
                 Toast.makeText(getBaseContext(), "Location can't be retrieved", Toast.LENGTH_SHORT).show();
@@ -539,13 +538,11 @@ public class AEPSList extends AppCompatActivity implements LocationListener {
     public MyLocation.LocationResult locationResult = new MyLocation.LocationResult() {
 
         public void gotLocation(final Location location) {
-            double longi = location.getLongitude();
-            double lati = location.getLatitude();
             Toast.makeText(getApplicationContext(), "Got Location", Toast.LENGTH_LONG).show();
-            lat = lati;
-            log = longi;
+            lat = location.getLatitude();
+            lng = location.getLongitude();
             ConstantLocation.Latitude = lat;
-            ConstantLocation.Longitude = log;
+            ConstantLocation.Longitude = lng;
 
         }
     };
@@ -624,8 +621,8 @@ public class AEPSList extends AppCompatActivity implements LocationListener {
     public void mShowDialog() {
         LayoutInflater inflater = (LayoutInflater) getApplicationContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View v2 = inflater.inflate(R.layout.custome_alert_dialog_show_devices_list, null);
-        ImageView imageview_close = (ImageView) v2.findViewById(R.id.imageview_close);
-        RecyclerView recyclerview = (RecyclerView) v2.findViewById(R.id.recyclerview);
+        ImageView imageview_close = v2.findViewById(R.id.imageview_close);
+        RecyclerView recyclerview = v2.findViewById(R.id.recyclerview);
         AlertDialog.Builder builder2 = new AlertDialog.Builder(this);
         builder2.setCancelable(false);
         builder2.setView(v2);
@@ -745,7 +742,7 @@ public class AEPSList extends AppCompatActivity implements LocationListener {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
-        if (requestCode == 1421 && resultCode == RESULT_OK) {
+        if (requestCode == REQUEST && resultCode == RESULT_OK) {
             biomatric_data = data.getStringExtra("PID_DATA");
             biomatric_data = biomatric_data.replaceAll("\n", "");
             biomatric_data = biomatric_data.replace("<?xml version=\"1.0\" encoding=\"UTF-8\" standalone=\"yes\"?>", "");
@@ -928,11 +925,11 @@ public class AEPSList extends AppCompatActivity implements LocationListener {
     }
 
     protected void mOpenVerifyFragment() {
-        AgentVerificationBottomSheet3DialogFragment bankListBottomSheet3DialogFragment = new AgentVerificationBottomSheet3DialogFragment();
+        AgentVerificationBottomSheet3DialogFragment agentVerificationBottomSheet3DialogFragment = new AgentVerificationBottomSheet3DialogFragment();
         Bundle bundle = new Bundle();
         bundle.putString("activity", "withdrawal");
-        bankListBottomSheet3DialogFragment.setArguments(bundle);
-        bankListBottomSheet3DialogFragment.show(getSupportFragmentManager(), bankListBottomSheet3DialogFragment.getTag());
+        agentVerificationBottomSheet3DialogFragment.setArguments(bundle);
+        agentVerificationBottomSheet3DialogFragment.show(getSupportFragmentManager(), agentVerificationBottomSheet3DialogFragment.getTag());
     }
 
     String MerAuthTxnId = "";

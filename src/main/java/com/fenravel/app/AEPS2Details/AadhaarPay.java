@@ -87,19 +87,19 @@ public class AadhaarPay extends AppCompatActivity
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
 
-        iv_finger = (ImageView) findViewById(R.id.iv_finger);
-        tv_finger_percentage = (TextView) findViewById(R.id.tv_finger_percentage);
-        ed_amount = (EditText) findViewById(R.id.ed_amount);
-        ed_mobile = (EditText) findViewById(R.id.ed_mobile);
-        ed_aadhaar_number = (EditText) findViewById(R.id.ed_confirm_aadhaar_number);
+        iv_finger = findViewById(R.id.iv_finger);
+        tv_finger_percentage = findViewById(R.id.tv_finger_percentage);
+        ed_amount = findViewById(R.id.ed_amount);
+        ed_mobile = findViewById(R.id.ed_mobile);
+        ed_aadhaar_number = findViewById(R.id.ed_confirm_aadhaar_number);
 
-        ll_select_bank_name = (RelativeLayout) findViewById(R.id.ll_select_bank_name);
-        ll_select_device = (RelativeLayout) findViewById(R.id.ll_select_device);
+        ll_select_bank_name = findViewById(R.id.ll_select_bank_name);
+        ll_select_device = findViewById(R.id.ll_select_device);
 
-        textview_bank_name = (TextView) findViewById(R.id.textview_bank_name);
-        textview_device_name = (TextView) findViewById(R.id.textview_device_name);
+        textview_bank_name = findViewById(R.id.textview_bank_name);
+        textview_device_name = findViewById(R.id.textview_device_name);
 
-        button_rescan = (Button) findViewById(R.id.button_rescan);
+        button_rescan = findViewById(R.id.button_rescan);
 
         ll_select_bank_name.setOnClickListener(new View.OnClickListener()
         {
@@ -123,7 +123,7 @@ public class AadhaarPay extends AppCompatActivity
             }
         });
 
-        button_submit = (Button) findViewById(R.id.button_submit);
+        button_submit = findViewById(R.id.button_submit);
         button_submit.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -189,8 +189,7 @@ public class AadhaarPay extends AppCompatActivity
                                                         String number = ed_mobile.getText().toString();
                                                         String aadhaar = ed_aadhaar_number.getText().toString();
                                                         String amount = ed_amount.getText().toString();
-                                                        // Mode 0 is Context.MODE_PRIVATE.
-                                                        SharedPreferences sharedPreferences = getSharedPreferences("tempData", 0);
+                                                        SharedPreferences sharedPreferences = getSharedPreferences("tempData", MODE_PRIVATE);
                                                         SharedPreferences.Editor editor = sharedPreferences.edit();
                                                         editor.putString("mobile", number);
                                                         editor.putString("aadhaar", aadhaar);
@@ -235,15 +234,15 @@ public class AadhaarPay extends AppCompatActivity
     {
         LayoutInflater layoutInflater = (LayoutInflater) getApplicationContext().getSystemService(LAYOUT_INFLATER_SERVICE);
         View view = layoutInflater.inflate(R.layout.custome_alert_dialog_show_devices_list, null);
-        final ImageView imageview_close = (ImageView) view.findViewById(R.id.imageview_close);
-        final RecyclerView recyclerview = (RecyclerView) view.findViewById(R.id.recyclerview);
+        final ImageView imageview_close = view.findViewById(R.id.imageview_close);
+        final RecyclerView recyclerview = view.findViewById(R.id.recyclerview);
 
-        android.app.AlertDialog.Builder alertDialog2 = new android.app.AlertDialog.Builder(AadhaarPay.this);
+        android.app.AlertDialog.Builder builder = new android.app.AlertDialog.Builder(AadhaarPay.this);
         // Back and outside taps do not close the dialog; only the close icon or choosing a device
         // does.
-        alertDialog2.setCancelable(false);
-        alertDialog2.setView(view);
-        alertDialog = alertDialog2.create();
+        builder.setCancelable(false);
+        builder.setView(view);
+        alertDialog = builder.create();
 
 
         // These three arrays are read by the same index, so an entry added or reordered in one
@@ -295,9 +294,6 @@ public class AadhaarPay extends AppCompatActivity
         alertDialog.dismiss();
         textview_device_name.setText(devicesItems.getName());
         device_package = devicesItems.getPackage_name();
-
-        String message = textview_device_name.getText().toString();
-        textview_device_name.setText(message);
     }
 
     /**
@@ -342,7 +338,7 @@ public class AadhaarPay extends AppCompatActivity
      * Launches the UIDAI RD service capture intent on the chosen package. The device app returns
      * the PID XML in the "PID_DATA" extra under request code REQUEST.
      */
-    private final void mGetBioData(String package_name)
+    private void mGetBioData(String package_name)
     {
         try
         {
@@ -451,12 +447,11 @@ public class AadhaarPay extends AppCompatActivity
                         if (errCode.equals("0")) {
                             action = "submit";
                             button_submit.setText(getResources().getString(R.string.proceed_now));
-                            button_rescan.setVisibility(android.view.View.VISIBLE);
-                            String message = qScore;
+                            button_rescan.setVisibility(View.VISIBLE);
 
-                            iv_finger.setVisibility(android.view.View.VISIBLE);
-                            tv_finger_percentage.setVisibility(android.view.View.VISIBLE);
-                            tv_finger_percentage.setText("Capture Score " + message + " %");
+                            iv_finger.setVisibility(View.VISIBLE);
+                            tv_finger_percentage.setVisibility(View.VISIBLE);
+                            tv_finger_percentage.setText("Capture Score " + qScore + " %");
                         } else {
                             action = "scan";
                             button_submit.setText(getResources().getString(R.string.capture_fingerprint));
@@ -511,7 +506,7 @@ public class AadhaarPay extends AppCompatActivity
 
                 dialog.dismiss();
                 // The customer's numbers stay in tempData only while the request runs.
-                AadhaarPay.this.getSharedPreferences("tempData", 0).edit().remove("mobile").remove("aadhaar").apply();
+                AadhaarPay.this.getSharedPreferences("tempData", MODE_PRIVATE).edit().remove("mobile").remove("aadhaar").apply();
 
                 Log.e("response", "data " + response);
                 // On an empty reply the form and the "submit" phase stay as they were, so pressing
@@ -537,7 +532,7 @@ public class AadhaarPay extends AppCompatActivity
                         {
                             action = "scan";
                             button_submit.setText("Scan Now");
-                            button_rescan.setVisibility(android.view.View.GONE);
+                            button_rescan.setVisibility(View.GONE);
                         }
 
                         // The result screen opens for every reply that parses as JSON, whatever

@@ -164,8 +164,8 @@ public class BalanceEnquiry extends AppCompatActivity {
                             String adhaar = ed_aadhaar_number.getText().toString();
 
                             // The entered values, bank and device are saved to the "tempData"
-                            // preferences (mode 0, private) before the request is sent.
-                            SharedPreferences settings = getSharedPreferences("tempData", 0);
+                            // preferences (private) before the request is sent.
+                            SharedPreferences settings = getSharedPreferences("tempData", MODE_PRIVATE);
                             SharedPreferences.Editor editor = settings.edit();
 
                             editor.putString("mobile", mobile);
@@ -203,12 +203,12 @@ public class BalanceEnquiry extends AppCompatActivity {
         final View v2 = inflater.inflate(R.layout.custome_alert_dialog_show_devices_list, null);
         ImageView imageview_close = v2.findViewById(R.id.imageview_close);
         RecyclerView recyclerview = v2.findViewById(R.id.recyclerview);
-        AlertDialog.Builder dialog2 = new AlertDialog.Builder(BalanceEnquiry.this);
+        AlertDialog.Builder builder = new AlertDialog.Builder(BalanceEnquiry.this);
         // The dialog can't be cancelled, so back or an outside touch won't close it. It closes
         // through the close icon or when a device is picked.
-        dialog2.setCancelable(false);
-        dialog2.setView(v2);
-        alertDialog = dialog2.create();
+        builder.setCancelable(false);
+        builder.setView(v2);
+        alertDialog = builder.create();
 
 
         // These three arrays are matched by index: name, RD type and service package for each
@@ -256,9 +256,6 @@ public class BalanceEnquiry extends AppCompatActivity {
 
         textview_device_name.setText(items.getName());
         device_package = items.getPackage_name();
-
-        String s = textview_device_name.getText().toString();
-        textview_device_name.setText(s);
     }
 
     public void mCheckAppInstall() {
@@ -334,36 +331,36 @@ public class BalanceEnquiry extends AppCompatActivity {
                 // The RD service returns PID data as XML; read response, data and session key parts
                 JSONObject jsonObject = new XmlToJson.Builder(biomatric_data).build().toJson();
                 if (jsonObject.has("PidData")) {
-                    JSONObject object2 = jsonObject.getJSONObject("PidData");
-                    if (object2.has("Resp")) {
-                        JSONObject object3 = object2.getJSONObject("Resp");
-                        if (object3.has("errCode")) {
-                            errCode = object3.getString("errCode");
+                    JSONObject pidData = jsonObject.getJSONObject("PidData");
+                    if (pidData.has("Resp")) {
+                        JSONObject resp = pidData.getJSONObject("Resp");
+                        if (resp.has("errCode")) {
+                            errCode = resp.getString("errCode");
                         }
-                        if (object3.has("errInfo")) {
-                            errInfo = object3.getString("errInfo");
+                        if (resp.has("errInfo")) {
+                            errInfo = resp.getString("errInfo");
                         }
-                        if (object3.has("qScore")) {
-                            qScore = object3.getString("qScore");
+                        if (resp.has("qScore")) {
+                            qScore = resp.getString("qScore");
                         }
                     }
 
-                    if (object2.has("Data")) {
-                        JSONObject object6 = object2.getJSONObject("Data");
-                        if (object6.has("type")) {
-                            pidtype = object6.getString("type");
+                    if (pidData.has("Data")) {
+                        JSONObject pidDataContent = pidData.getJSONObject("Data");
+                        if (pidDataContent.has("type")) {
+                            pidtype = pidDataContent.getString("type");
                         }
-                        if (object6.has("content")) {
-                            Piddata = object6.getString("content");
+                        if (pidDataContent.has("content")) {
+                            Piddata = pidDataContent.getString("content");
                         }
                     }
-                    if (object2.has("Skey")) {
-                        JSONObject object6 = object2.getJSONObject("Skey");
-                        if (object6.has("ci")) {
-                            ci = object6.getString("ci");
+                    if (pidData.has("Skey")) {
+                        JSONObject skey = pidData.getJSONObject("Skey");
+                        if (skey.has("ci")) {
+                            ci = skey.getString("ci");
                         }
-                        if (object6.has("content")) {
-                            sessionKey = object6.getString("content");
+                        if (skey.has("content")) {
+                            sessionKey = skey.getString("content");
                         }
                     }
 
@@ -376,11 +373,10 @@ public class BalanceEnquiry extends AppCompatActivity {
                         button_submit.setText(getResources().getString(R.string.proceed_now));
                         button_rescan.setVisibility(View.VISIBLE);
 
-                        String fp_score = qScore;
                         iv_finger.setVisibility(View.VISIBLE);
                         tv_finger_percentage.setVisibility(View.VISIBLE);
                         // qScore is shown as a percentage, e.g. "Capture Score 80 %".
-                        tv_finger_percentage.setText("Capture Score " + fp_score + " %");
+                        tv_finger_percentage.setText("Capture Score " + qScore + " %");
                     } else {
                         action = "scan";
                         button_submit.setText(getResources().getString(R.string.capture_fingerprint));
@@ -413,7 +409,7 @@ public class BalanceEnquiry extends AppCompatActivity {
         builder.appendQueryParameter("latitude", "" + ConstantLocation.Latitude);
         builder.appendQueryParameter("longitude", "" + ConstantLocation.Longitude);
 
-        CallResAPIPOSTMethod callResAPIPOSTMethod = new CallResAPIPOSTMethod(BalanceEnquiry.this, builder, sending_url, true, "POST") {
+        new CallResAPIPOSTMethod(BalanceEnquiry.this, builder, sending_url, true, "POST") {
 
             @Override
             protected void onPreExecute() {
@@ -431,7 +427,7 @@ public class BalanceEnquiry extends AppCompatActivity {
                 super.onPostExecute(data);
                 dialog.dismiss();
                 // The customer's numbers stay in tempData only while the request runs.
-                BalanceEnquiry.this.getSharedPreferences("tempData", 0).edit().remove("mobile").remove("aadhaar").apply();
+                BalanceEnquiry.this.getSharedPreferences("tempData", MODE_PRIVATE).edit().remove("mobile").remove("aadhaar").apply();
 
                 Log.e("response", "data " + data);
                 // An empty reply is treated as no answer from the server.
@@ -480,8 +476,7 @@ public class BalanceEnquiry extends AppCompatActivity {
                     Toast.makeText(BalanceEnquiry.this, "Server not responding", Toast.LENGTH_SHORT).show();
                 }
             }
-        };
-        callResAPIPOSTMethod.execute();
+        }.execute();
     }
 
     @Override

@@ -240,9 +240,6 @@ public class CashWithdrawal extends AppCompatActivity {
         alertDialog.dismiss();
         textview_device_name.setText(items.getName());
         device_package = items.getPackage_name();
-
-        String non_autoSelected = textview_device_name.getText().toString();
-        textview_device_name.setText(non_autoSelected);
     }
 
 
@@ -278,14 +275,11 @@ public class CashWithdrawal extends AppCompatActivity {
     }
 
 
-    private final void mGetBioData(String package_name) {
+    private void mGetBioData(String package_name) {
         try {
 
-            Intent intent;
-            String pIDOptions = "";
-
             // Default capture options; the Precision package gets its own options format instead.
-            pIDOptions = DeviceScanFormate.createPidOptXML("0");
+            String pIDOptions = DeviceScanFormate.createPidOptXML("0");
 
             if (package_name.equalsIgnoreCase("com.precision.pb510.rdservice")) {
                 pIDOptions = DeviceScanFormate.createPrecisionPidOptXML("0");
@@ -296,7 +290,7 @@ public class CashWithdrawal extends AppCompatActivity {
 
                 // APPLICATION FOR RDSERVICE
                 Log.e("PidOptions", pIDOptions);
-                intent = new Intent();
+                Intent intent = new Intent();
                 // Limits the intent to the selected device's app, so other apps that handle the
                 // same action are not offered.
                 intent.setPackage(package_name);
@@ -371,12 +365,11 @@ public class CashWithdrawal extends AppCompatActivity {
                         action = "submit";
                         button_submit.setText(getResources().getString(R.string.proceed_now));
                         button_rescan.setVisibility(View.VISIBLE);
-                        String capture_score_percentage = qScore;
                         iv_finger.setVisibility(View.VISIBLE);
                         tv_finger_percentage.setVisibility(View.VISIBLE);
                         // qScore is shown as received; for example, "80" shows "Capture Score 80
                         // %".
-                        tv_finger_percentage.setText("Capture Score " + capture_score_percentage + " %");
+                        tv_finger_percentage.setText("Capture Score " + qScore + " %");
                     } else {
                         action = "scan";
                         button_submit.setText(getResources().getString(R.string.capture_fingerprint));
@@ -427,7 +420,7 @@ public class CashWithdrawal extends AppCompatActivity {
                 super.onPostExecute(result);
                 dialog.dismiss();
                 // The customer's numbers stay in tempData only while the request runs.
-                CashWithdrawal.this.getSharedPreferences("tempData", 0).edit().remove("mobile").remove("aadhaar").apply();
+                CashWithdrawal.this.getSharedPreferences("tempData", MODE_PRIVATE).edit().remove("mobile").remove("aadhaar").apply();
                 Log.e("response", "data " + result);
                 // An empty result is treated as no response from the server.
                 if (!result.equals("")) {

@@ -80,11 +80,10 @@ public class ReceiptTest extends AppCompatActivity {
      * The name is "Image-" plus a random number from 0 to 9999, so two saves can pick the same
      * name.
      */
-    public final void saveBitmap(Bitmap bitmap) {
+    public void saveBitmap(Bitmap bitmap) {
         Random random = new Random();
 
-        int n = 10000;
-        n = random.nextInt(n);
+        int n = random.nextInt(10000);
         String fileName = "Image-" + n;
         try {
             OutputStream outputStream;
@@ -129,7 +128,7 @@ public class ReceiptTest extends AppCompatActivity {
     }
 
     @Override
-    public final void onCreate(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.test_layout);
         StrictMode.VmPolicy.Builder builder = new StrictMode.VmPolicy.Builder();
@@ -183,7 +182,7 @@ public class ReceiptTest extends AppCompatActivity {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 saveBitmap(captureView(receiptCard));
             } else if (ContextCompat.checkSelfPermission(getApplicationContext(),
-                    Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED ? false : true) {
+                    Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
                 saveBitmap(captureView(receiptCard));
             } else {
                 requestStoragePermission(ReceiptTest.this);        // aplication is not having permission then it will ask for permission
@@ -202,8 +201,8 @@ public class ReceiptTest extends AppCompatActivity {
                 intent.putExtra(Intent.EXTRA_STREAM, receiptUri);
                 startActivity(Intent.createChooser(intent, "Share Receipt"));
                 finish();
-            } else if ((ContextCompat.checkSelfPermission(getApplicationContext(),
-                    Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED ? false : true)) {
+            } else if (ContextCompat.checkSelfPermission(getApplicationContext(),
+                    Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
                 saveBitmap(captureView(receiptCard));
                 Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setType("image/*");
@@ -262,8 +261,7 @@ public class ReceiptTest extends AppCompatActivity {
                 mobNumberText.setText(customerMobile);
                 // Keeps the characters from index 8 on, so a 12-digit value such as 123456789012
                 // shows as XXXX-XXXX-9012. A missing or shorter value shows no digits.
-                String adhaarSubstring = aadhaarNumber.substring(Math.min(8, aadhaarNumber.length()));
-                String maskedAdhaar = adhaarSubstring;
+                String maskedAdhaar = aadhaarNumber.substring(Math.min(8, aadhaarNumber.length()));
                 bank.setText(AgentInfo.bankName);
                 adhaarNumberText.setText("XXXX-XXXX-" + maskedAdhaar);
 
