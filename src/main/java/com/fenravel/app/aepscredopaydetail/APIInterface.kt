@@ -17,7 +17,7 @@ interface APIInterface {
     @Headers("Accept: application/json","Content-Type: application/x-www-form-urlencoded")
     @POST("api/aeps/v4/two-factor-authentication")
     @FormUrlEncoded
-    suspend fun mMake2FA(@Field("api_token") api_toke: String,
+    suspend fun mMake2FA(@Field("api_token") api_token: String,
                          @Field("mobile_number") mobile_number: String,
                          @Field("aadhar_number") aadhar_number: String,
                          @Field("BiometricData") BiometricData: String,
@@ -37,7 +37,7 @@ interface APIInterface {
     @Headers("Accept: application/json","Content-Type: application/x-www-form-urlencoded")
     @POST("api/aeps/v4/merchant-auth-initiate")
     @FormUrlEncoded
-    suspend fun mMerchantAuth(@Field("api_token") api_toke: String,
+    suspend fun mMerchantAuth(@Field("api_token") api_token: String,
                          @Field("aadhar_number") aadhar_number: String,
                          @Field("BiometricData") BiometricData: String,
                          @Field("latitude") latitude: String,

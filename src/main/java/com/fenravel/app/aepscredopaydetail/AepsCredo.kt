@@ -106,10 +106,8 @@ class AepsCredo : AppCompatActivity(), LocationListener {
     var locationResult: MyLocation.LocationResult = object : MyLocation.LocationResult() {
         override fun gotLocation(location: Location) {
 
-            val Longitude = location.longitude
-            val Latitude = location.latitude
-            latitude = Latitude;
-            longitude = Longitude;
+            latitude = location.latitude
+            longitude = location.longitude
             tv_lat_long!!.setText("Latitude : " + latitude + ", Longitude " + longitude);
         }
     };
@@ -146,8 +144,7 @@ class AepsCredo : AppCompatActivity(), LocationListener {
         binding.rlBank.setOnClickListener(View.OnClickListener {
 
             if (DetectConnection.checkInternetConnection(this)) {
-                val bottomSheetFragment:AEPSCredoBankListDataBottomSheet3DialogFragment
-                bottomSheetFragment = AEPSCredoBankListDataBottomSheet3DialogFragment()
+                val bottomSheetFragment = AEPSCredoBankListDataBottomSheet3DialogFragment()
                 bottomSheetFragment.show(getSupportFragmentManager(),bottomSheetFragment.getTag())
             } else {
                 mShowToast("No internet connection");
@@ -368,7 +365,7 @@ class AepsCredo : AppCompatActivity(), LocationListener {
         })
 
 
-        tv_lat_long = binding!!.tvLatLong
+        tv_lat_long = binding.tvLatLong
 
         if (myLocation.getLocation(getApplicationContext(), locationResult)) {
             Log.e("location", "found")
@@ -385,8 +382,8 @@ class AepsCredo : AppCompatActivity(), LocationListener {
 
                 var inputFormat = SimpleDateFormat("yyyy-MM-dd")
 
-                val currentD1: java.util.Date = inputFormat.parse(currentDate)
-                val currentD2: java.util.Date = inputFormat.parse(agent_verify_date)
+                val currentD1: Date = inputFormat.parse(currentDate)
+                val currentD2: Date = inputFormat.parse(agent_verify_date)
 
                 if (currentD1.after(currentD2)) {
                     mShowTwoFactorAuth()
@@ -488,7 +485,6 @@ class AepsCredo : AppCompatActivity(), LocationListener {
     }
 
     fun mCheckAppInstall() {
-        val viewIntent = "android.intent.action.VIEW"
         if (isAppInstalled(this, devicePackage)) {
             mGetBioData(devicePackage)
         } else {
@@ -498,7 +494,7 @@ class AepsCredo : AppCompatActivity(), LocationListener {
                 // If yes then this intent will open the required app link in the Play Store Application
                 startActivity(
                     Intent(
-                        viewIntent,
+                        Intent.ACTION_VIEW,
                         Uri.parse("market://details?id=$devicePackage")
                     )
                 )
@@ -508,7 +504,7 @@ class AepsCredo : AppCompatActivity(), LocationListener {
                 // intent will open the required app link in the Browser
                 startActivity(
                     Intent(
-                        viewIntent,
+                        Intent.ACTION_VIEW,
                         Uri.parse("https://play.google.com/store/apps/details?id=$devicePackage")
                     )
                 )

@@ -39,7 +39,7 @@ class AepsCredoViewModel : ViewModel() {
      * relative paths in APIInterface depend on that slash.
      */
     private val apiInterface = Retrofit.Builder()
-        .baseUrl(com.fenravel.app.BaseURL.BaseURL.BASEURL_B2C)
+        .baseUrl(BaseURL.BASEURL_B2C)
         .addConverterFactory(GsonConverterFactory.create())
         .client(client.build())
         .build()

@@ -229,9 +229,8 @@ class CredoMerchantAuthentication : AppCompatActivity(), LocationListener {
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
-        val id = item.itemId
         // The up arrow closes the screen without sending any result broadcast.
-        if (id == android.R.id.home) {
+        if (item.itemId == android.R.id.home) {
             finish()
         }
         return super.onOptionsItemSelected(item)
@@ -243,21 +242,20 @@ class CredoMerchantAuthentication : AppCompatActivity(), LocationListener {
      * page, trying the market: scheme first and the web URL when no app handles it.
      */
     fun mCheckAppInstall() {
-        val isAppInstalled = isAppInstalled(this, selected_device)
-        if (isAppInstalled) {
+        if (isAppInstalled(this, selected_device)) {
             mGetBioData(selected_device)
         } else {
-            val action = "android.intent.action.VIEW"
             try {
-                val i = Intent(
-                    action,
-                    Uri.parse("market://details?id=$selected_device")
+                startActivity(
+                    Intent(
+                        Intent.ACTION_VIEW,
+                        Uri.parse("market://details?id=$selected_device")
+                    )
                 )
-                startActivity(i)
             } catch (e: ActivityNotFoundException) {
                 startActivity(
                     Intent(
-                        action,
+                        Intent.ACTION_VIEW,
                         Uri.parse("https://play.google.com/store/apps/details?id=$selected_device")
                     )
                 )
@@ -291,17 +289,14 @@ class CredoMerchantAuthentication : AppCompatActivity(), LocationListener {
     }
 
     fun isAppInstalled(context: Context, packageName: String?): Boolean {
-        val pm = context.packageManager
-        var installed: Boolean
-        try {
+        return try {
             // A null package name throws here rather than returning false. Only
             // NameNotFoundException maps to false.
-            pm.getApplicationInfo(packageName!!, 0)
-            installed = true
+            context.packageManager.getApplicationInfo(packageName!!, 0)
+            true
         } catch (e: PackageManager.NameNotFoundException) {
-            installed = false
+            false
         }
-        return installed
     }
 
     @Deprecated("Deprecated in Java")
