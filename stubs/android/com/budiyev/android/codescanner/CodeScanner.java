@@ -5,15 +5,9 @@ package com.budiyev.android.codescanner;
 
 import android.content.Context;
 
-import com.google.zxing.BarcodeFormat;
 import com.google.zxing.Result;
 
-import java.util.Arrays;
-import java.util.List;
-
 public class CodeScanner {
-
-    public static final List<BarcodeFormat> ALL_FORMATS = Arrays.asList(BarcodeFormat.values());
 
     private final CodeScannerView view;
     private DecodeCallback decodeCallback;

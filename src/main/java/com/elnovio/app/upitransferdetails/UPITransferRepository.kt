@@ -25,8 +25,8 @@ class UPITransferRepository {
             val retrofit = Retrofit.Builder().baseUrl(BaseURL.BASEURL_B2C)
                     .addConverterFactory(GsonConverterFactory.create()).build()
 
-            val upitapii = retrofit.create(UPITransferAPIInterface::class.java)
-            val result = upitapii.mGetNameDetails(api_token,upi_id,latitude,longitude)
+            val apiInterface = retrofit.create(UPITransferAPIInterface::class.java)
+            val result = apiInterface.mGetNameDetails(api_token,upi_id,latitude,longitude)
             // Unsuccessful or empty responses post null, like a failed request.
             if (result.isSuccessful && result.body() != null) {
                 // postValue works from any thread; several posts before the main thread runs
@@ -49,8 +49,8 @@ class UPITransferRepository {
             val retrofit = Retrofit.Builder().baseUrl(BaseURL.BASEURL_B2C)
                     .addConverterFactory(GsonConverterFactory.create()).build()
 
-            val upitapii = retrofit.create(UPITransferAPIInterface::class.java)
-            val result = upitapii.mTransfer(api_token,upi_id,customer_mobile,beneficiary_name,amount,latitude,longitude)
+            val apiInterface = retrofit.create(UPITransferAPIInterface::class.java)
+            val result = apiInterface.mTransfer(api_token,upi_id,customer_mobile,beneficiary_name,amount,latitude,longitude)
             if (result.isSuccessful && result.body() != null) {
                 _transferDetail.postValue(result.body())
             } else {

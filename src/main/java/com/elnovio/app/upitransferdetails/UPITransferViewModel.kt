@@ -7,7 +7,7 @@ import com.fenravel.app.upitransferdetails.UPITransferModel
 import com.elnovio.app.upitransferdetails.verifynamedetail.VerifyNameModel
 import kotlinx.coroutines.launch
 
-class UPITransferViewModel  constructor(private val repository: UPITransferRepository
+class UPITransferViewModel(private val repository: UPITransferRepository
 ) : ViewModel() {
 
     fun mGetVerifyName(api_token: String,upi: String,latitude:String,longitude:String) {

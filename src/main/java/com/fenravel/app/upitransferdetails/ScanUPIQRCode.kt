@@ -1,7 +1,6 @@
 package com.fenravel.app.upitransferdetails
 
 import android.Manifest
-import android.content.ContentResolver
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.database.Cursor
@@ -58,7 +57,6 @@ class ScanUPIQRCode : AppCompatActivity() {
             finish()
 
         }
-        val formats = CodeScanner.ALL_FORMATS
         mCodeScanner = CodeScanner(this, binding.scannerView)
 
         mCodeScanner.setDecodeCallback {
@@ -107,10 +105,10 @@ class ScanUPIQRCode : AppCompatActivity() {
     fun mGetBitMap(uri: String): Bitmap? {
         var bitmap: Bitmap? = null
         if (uri != "") {
-            val zoom_url = Uri.parse(uri)
+            val imageUri = Uri.parse(uri)
             var inputStream: InputStream? =null
             try{
-                inputStream = contentResolver.openInputStream(zoom_url)
+                inputStream = contentResolver.openInputStream(imageUri)
             }catch (e: FileNotFoundException){
                 e.printStackTrace()
                 Toast.makeText(this, "Unable to read qr code",Toast.LENGTH_SHORT).show()
@@ -175,7 +173,6 @@ class ScanUPIQRCode : AppCompatActivity() {
             10 -> if (resultCode == RESULT_OK) {
                 try {
                     val contactData: Uri? = data?.data
-                    val contentResolver: ContentResolver = contentResolver
                     val c: Cursor = contentResolver.query(contactData!!, null, null, null, null)!!
                     c.moveToFirst()
                     val phoneIndex: Int =
@@ -208,10 +205,10 @@ class ScanUPIQRCode : AppCompatActivity() {
                     // another attempt.
                     if (detector.isOperational() && bitmap != null) {
                         val frame = Frame.Builder().setBitmap(bitmap).build()
-                        val SparseArray = detector.detect(frame)
-                        for (i in 0 until SparseArray.size()) {
+                        val barcodes = detector.detect(frame)
+                        for (i in 0 until barcodes.size()) {
                             if (isScanned) break
-                            val qrCode = SparseArray.valueAt(i)
+                            val qrCode = barcodes.valueAt(i)
                             Log.e("data", "received " + qrCode.displayValue)
                             isScanned = true
 

@@ -6,7 +6,5 @@ public class Barcode {
     public static final int DATA_MATRIX = 16;
     public static final int QR_CODE = 256;
 
-    public int format;
     public String displayValue;
-    public String rawValue;
 }

@@ -58,9 +58,7 @@ public class BarcodeDetector {
             Result result = new MultiFormatReader().decode(
                     new BinaryBitmap(new HybridBinarizer(new RGBLuminanceSource(width, height, pixels))), hints);
             Barcode barcode = new Barcode();
-            barcode.format = result.getBarcodeFormat() == BarcodeFormat.QR_CODE ? Barcode.QR_CODE : Barcode.DATA_MATRIX;
             barcode.displayValue = result.getText();
-            barcode.rawValue = result.getText();
             found.put(0, barcode);
         } catch (ReaderException e) {
             // no code in the frame
