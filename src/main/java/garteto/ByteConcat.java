@@ -13,8 +13,7 @@ public final class ByteConcat {
                 bos.write(item);
             }
             bos.flush();
-            byte[] result = bos.toByteArray();
-            return result;
+            return bos.toByteArray();
         } catch (IOException e) {
             e.printStackTrace();
             return null;

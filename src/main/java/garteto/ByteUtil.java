@@ -71,7 +71,7 @@ public final class ByteUtil {
                 str = str + hex;
             }
         }
-        return safeSubstring(str, 0, hexLen + 0);
+        return safeSubstring(str, 0, hexLen);
     }
 
     /**
@@ -218,7 +218,7 @@ public final class ByteUtil {
                 hex = hex + "0";
             }
         }
-        byte[] result = new byte[(len + 1) / 2 * 2 / 2];
+        byte[] result = new byte[(len + 1) / 2];
         for (int i = 0; i < hex.length(); i += 2) {
             try {
                 result[i / 2] = (byte) Integer.decode("0x" + safeSubstring(hex, i, i + 2)).intValue();
@@ -233,8 +233,8 @@ public final class ByteUtil {
         try {
             int i = 0;
             while (i < maxLen) {
-                if (first[i + 0] > second[i + 0]) return 1;
-                if (first[i + 0] < second[i + 0]) return -1;
+                if (first[i] > second[i]) return 1;
+                if (first[i] < second[i]) return -1;
                 ++i;
             }
         } catch (Exception e) {
@@ -282,7 +282,7 @@ public final class ByteUtil {
         byte[] result = new byte[0];
         if (data == null || data.length < offset + 2) return result;
 
-        String indexCode = String.format("%02x%02x", new Object[]{data[offset], data[offset + 1]});
+        String indexCode = String.format("%02x%02x", data[offset], data[offset + 1]);
         try {
             int length = Integer.parseInt(indexCode);
             result = new byte[length];

@@ -73,7 +73,7 @@ public final class CommResult extends TlvMap {
         TlvTag(int code) { tagCode = (byte) code; }
     }
 
-    public final void parse(PacketReader src) {
+    public void parse(PacketReader src) {
         result = src.getResult();
         if (src.getCommand() != 0x8009)
             return;
@@ -166,8 +166,8 @@ public final class CommResult extends TlvMap {
     }
 
     @Override
-    public final String toString() {
-        StringBuilder result2 = new StringBuilder();
+    public String toString() {
+        StringBuilder text = new StringBuilder();
         String statusLabel;
         Codes.ResultCode rc = result;
         if (AppConfig.locale.equals(Locale.ENGLISH)) {
@@ -185,8 +185,8 @@ public final class CommResult extends TlvMap {
         } else {
             statusLabel = rc.name();
         }
-        result2.append("Communication results:" + statusLabel + "\n");
-        result2.append("Card type:" + cardType + "\n");
+        text.append("Communication results:" + statusLabel + "\n");
+        text.append("Card type:" + cardType + "\n");
 
         String cardTypeDesc;
         StringBuilder details = new StringBuilder("Explanation by card type:");
@@ -214,20 +214,20 @@ public final class CommResult extends TlvMap {
             }
         }
         details.append(cardTypeDesc + "\n");
-        result2.append(details.toString());
-        result2.append(new StringBuilder("Whether FallBack:").append(fallback?"Yes":"No").append("\n").toString());
-        result2.append("Main account:" + pan + "\n");
-        result2.append("Card validity:" + expData + "\n");
-        result2.append("Service code:" + serviceCode + "\n");
-        result2.append("Track 2 length:" + track2Len + "\n");
-        result2.append("Track 2 message:" + track2 + "\n");
-        result2.append("Track 3 length:" + track3Len + "\n");
-        result2.append("Track 3 message:" + track3 + "\n");
-        result2.append("Random data:" + randomData + "\n");
-        result2.append("Card serial No.:" + panSn + "\n");
-        result2.append("IC card data:" + icData + "\n");
-        result2.append("PIN length:" + pinLen + "\n");
-        result2.append("PIN Ciphertext:" + pinBlock + "\n");
-        return result2.toString();
+        text.append(details.toString());
+        text.append("Whether FallBack:" + (fallback ? "Yes" : "No") + "\n");
+        text.append("Main account:" + pan + "\n");
+        text.append("Card validity:" + expData + "\n");
+        text.append("Service code:" + serviceCode + "\n");
+        text.append("Track 2 length:" + track2Len + "\n");
+        text.append("Track 2 message:" + track2 + "\n");
+        text.append("Track 3 length:" + track3Len + "\n");
+        text.append("Track 3 message:" + track3 + "\n");
+        text.append("Random data:" + randomData + "\n");
+        text.append("Card serial No.:" + panSn + "\n");
+        text.append("IC card data:" + icData + "\n");
+        text.append("PIN length:" + pinLen + "\n");
+        text.append("PIN Ciphertext:" + pinBlock + "\n");
+        return text.toString();
     }
 }

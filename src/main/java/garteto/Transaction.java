@@ -8,35 +8,35 @@ import java.util.Locale;
  */
 public final class Transaction {
 
-public String label = null;
-public Codes.TransFunction funcType = Codes.TransFunction.FUNC_SALE;
-public byte track = 1;
-public boolean needSign = true;
-public byte maxLen = 12;
-public byte messageType = -1;
-public long amount = 0;
-public String remark = "";
-private String operatorId = "";
-private long seqNo = -1;
-private byte head = 7;
-public byte timeout = 60;
-public byte version = 60;
-private long serialNo = 0;
-public byte extraFlag = 0;
-public int defaultTimeout = 60;
-public List<byte[]> dataBlocks = null;
-public Tagged payload;
-private Codes.DisplayMode cardMode = Codes.DisplayMode.FULL;
-private Codes.ForbidState entryMode = Codes.ForbidState.FORBIT;
-boolean cardValid = true;
-private long batchNo = 0;
+    public String label = null;
+    public Codes.TransFunction funcType = Codes.TransFunction.FUNC_SALE;
+    public byte track = 1;
+    public boolean needSign = true;
+    public byte maxLen = 12;
+    public byte messageType = -1;
+    public long amount = 0;
+    public String remark = "";
+    private String operatorId = "";
+    private long seqNo = -1;
+    private byte head = 7;
+    public byte timeout = 60;
+    public byte version = 60;
+    private long serialNo = 0;
+    public byte extraFlag = 0;
+    public int defaultTimeout = 60;
+    public List<byte[]> dataBlocks = null;
+    public Tagged payload;
+    private Codes.DisplayMode cardMode = Codes.DisplayMode.FULL;
+    private Codes.ForbidState entryMode = Codes.ForbidState.FORBIT;
+    boolean cardValid = true;
+    private long batchNo = 0;
 
 
-private List<byte[]> resolveDataBlocks() {
-    return dataBlocks != null ? dataBlocks : AppConfig.defaultDataBlocks(funcType);
-}
+    private List<byte[]> resolveDataBlocks() {
+        return dataBlocks != null ? dataBlocks : AppConfig.defaultDataBlocks(funcType);
+    }
 
-public final String getDisplayName() {
+    public String getDisplayName() {
         if (label != null)
             return label;
         if (AppConfig.locale.toString().contains(Locale.CHINA.toString())) {
@@ -58,7 +58,7 @@ public final String getDisplayName() {
     }
 
     /** Writes the transaction fields to the packet in the device's command order. */
-    public final void encode(PacketWriter dest) {
+    public void encode(PacketWriter dest) {
         dest.writeByte(head);
         dest.writeByte(version);
         dest.writeByte((byte) 0x01);
