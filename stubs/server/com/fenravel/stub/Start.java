@@ -8,12 +8,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.fenravel.app.MainActivitySingle;
 import com.fenravel.app.R;
 import com.fenravel.app.TestSupport;
-
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;

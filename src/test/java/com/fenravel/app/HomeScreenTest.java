@@ -2,6 +2,7 @@ package com.fenravel.app;
 
 import static com.fenravel.app.TestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
 
@@ -41,7 +42,7 @@ public class HomeScreenTest {
         assertEquals("₹ " + standIn.aepsBalance().toPlainString(),
                 ((TextView) activity.findViewById(R.id.textview_aeps_balance)).getText().toString());
         // the services list is kept for the report buttons
-        assertEquals(true, SharePrefManager.getInstance(activity).mGetServices().contains("\"service_id\":\"19\""));
+        assertTrue(SharePrefManager.getInstance(activity).mGetServices().contains("\"service_id\":\"19\""));
     }
 
     @Test

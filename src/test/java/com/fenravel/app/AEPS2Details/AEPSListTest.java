@@ -7,6 +7,7 @@ import static com.fenravel.app.TestSupport.pickFromSheet;
 import static com.fenravel.app.TestSupport.waitForStart;
 import static com.fenravel.app.TestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -90,7 +91,7 @@ public class AEPSListTest {
         screen.findViewById(R.id.rb_mini).performClick();
         assertEquals("MS", screen.selected_service);
         // one choice across the group's rows
-        assertEquals(false, ((android.widget.RadioButton) screen.findViewById(R.id.rb_balance_enquiry)).isChecked());
+        assertFalse(((android.widget.RadioButton) screen.findViewById(R.id.rb_balance_enquiry)).isChecked());
         ((android.widget.CheckBox) screen.findViewById(R.id.cb_checkbox)).setChecked(true);
         MiniResponse mini = Robolectric.buildActivity(MiniResponse.class, transact(screen, "", MiniResponse.class)).setup().get();
         assertEquals(3, ((RecyclerView) mini.findViewById(R.id.rcyclerview_mini_statement)).getAdapter().getItemCount());

@@ -3,6 +3,7 @@ package com.fenravel.app.upitransferdetails;
 import static com.fenravel.app.TestSupport.waitForStart;
 import static com.fenravel.app.TestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -157,6 +158,6 @@ public class UPIPaymentTest {
         UPITransfer transfer = scan("upi://pay?pa=nobody@upi");
         TextView message = transfer.findViewById(R.id.tv_message);
         waitUntil("message", () -> message.getText().toString().startsWith("Invalid UPI ID"));
-        assertEquals(false, transfer.findViewById(R.id.bt_transfer).isEnabled());
+        assertFalse(transfer.findViewById(R.id.bt_transfer).isEnabled());
     }
 }
